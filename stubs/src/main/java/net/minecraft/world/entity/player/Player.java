@@ -1,0 +1,76 @@
+// Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): a player: hands backed by the inventory, a record of messages sent to it.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Player extends LivingEntity {
+    private final Inventory inventory = new Inventory();
+    private final Abilities abilities = new Abilities();
+    private final List<Component> messages = new ArrayList<>();
+
+    public Player(Level level) {
+        super(EntityType.PLAYER, level);
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+
+    public Abilities getAbilities() {
+        return abilities;
+    }
+
+    public boolean isCreative() {
+        return abilities.instabuild;
+    }
+
+    @Override
+    public ItemStack getItemBySlot(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+    }
+
+    @Override
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        if (slot == EquipmentSlot.MAINHAND) {
+            inventory.setItem(inventory.selected, stack);
+        } else {
+            super.setItemSlot(slot, stack);
+        }
+    }
+
+    /** Puts the stack in the inventory; what does not fit is dropped at the player's feet. */
+    public boolean addItem(ItemStack stack) {
+        boolean added = inventory.add(stack);
+        if (!added && !level().isClientSide) {
+            level().dropItem(blockPosition(), stack.copy());
+            stack.setCount(0);
+        }
+        return added;
+    }
+
+    public void sendSystemMessage(Component message) {
+        messages.add(message);
+    }
+
+    public void displayClientMessage(Component message, boolean actionBar) {
+        messages.add(message);
+    }
+
+    /** The messages sent to this player so far. */
+    public List<Component> getMessages() {
+        return messages;
+    }
+
+    public InteractionHand getUsedItemHand() {
+        return InteractionHand.MAIN_HAND;
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): marks code present on one side only.
+package net.neoforged.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+    Dist value();
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): marks a method that listens for the event type of its one parameter.
+package net.neoforged.bus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
