@@ -21,6 +21,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -133,7 +136,17 @@ public final class Loader {
         }
         List<Class<?>> mods = new ArrayList<>();
         List<Class<?>> subscribers = new ArrayList<>();
-        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+        Set<String> entries = new LinkedHashSet<>(Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
+        if (Thread.currentThread().getContextClassLoader() instanceof URLClassLoader urls) {
+            for (URL url : urls.getURLs()) {
+                try {
+                    entries.add(Path.of(url.toURI()).toString());
+                } catch (URISyntaxException | IllegalArgumentException e) {
+                    // not a file on this machine
+                }
+            }
+        }
+        for (String entry : entries) {
             Path path = Path.of(entry);
             try {
                 if (Files.isDirectory(path)) {
@@ -172,7 +185,8 @@ public final class Loader {
         }
         String className = fileName.substring(0, fileName.length() - ".class".length()).replace('/', '.');
         try {
-            Class<?> c = Class.forName(className, false, Loader.class.getClassLoader());
+            Class<?> c = Class.forName(className, false, Thread.currentThread().getContextClassLoader() != null
+                    ? Thread.currentThread().getContextClassLoader() : Loader.class.getClassLoader());
             if (c.isAnnotationPresent(Mod.class)) {
                 mods.add(c);
             }
