@@ -160,6 +160,9 @@ public class ChristmasTreeBlock extends Block {
                     popResource(level, pos, new ItemStack(MMItems.ORNAMENTS.get()));
                     return ItemInteractionResult.CONSUME;
                 }
+                if (heldItem.getItem() == MMItems.ORNAMENTS.get()) {
+                    return ItemInteractionResult.FAIL;
+                }
             }
             // A garland goes on only once; taking it off needs an empty hand.
             if (state.getValue(GARLAND).booleanValue() == false) {
@@ -168,6 +171,8 @@ public class ChristmasTreeBlock extends Block {
                     heldItem.shrink(1);
                     return ItemInteractionResult.CONSUME;
                 }
+            } else if (heldItem.getItem() == MMItems.TREE_GARLAND.get()) {
+                return ItemInteractionResult.FAIL;
             }
             // Toppers are placed only from the top section, into the cell above it. That cell must
             // be plain air, which becomes a new topper block, or an existing topper with TOPPER 0.

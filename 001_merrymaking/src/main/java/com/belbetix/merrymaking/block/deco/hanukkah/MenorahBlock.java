@@ -1122,7 +1122,7 @@ public class MenorahBlock extends HorizontalDecoBlock
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .875f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .75f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .625f, 0.0f, 0.0f, 0.0f);
-					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .37f, 0.0f, 0.0f, 0.0f);
+					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .375f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .25f, 0.0f, 0.0f, 0.0f);
 				}
 				if (state.getValue(LIT_CANDLES) == 8) {
@@ -1138,7 +1138,7 @@ public class MenorahBlock extends HorizontalDecoBlock
 				if (state.getValue(LIT_CANDLES) == 9) {
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.34f, pos.getZ() + 0.5f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + 1f, 0.0f, 0.0f, 0.0f);
-					level.addParticle(this.flameParticle, pos.getX() + .55f, pos.getY() + 1.28f, pos.getZ() + .875f, 0.0f, 0.0f, 0.0f);
+					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .875f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .75f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .625f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.28f, pos.getZ() + .375f, 0.0f, 0.0f, 0.0f);
@@ -1172,7 +1172,7 @@ public class MenorahBlock extends HorizontalDecoBlock
 					level.addParticle(this.flameParticle, pos.getX() + .5f, pos.getY() + 1.34f, pos.getZ() + 0.5f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX(), pos.getY() + 1.28f, pos.getZ() + 0.5f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .125f, pos.getY() + 1.28f, pos.getZ() + 0.5f, 0.0f, 0.0f, 0.0f);
-					level.addParticle(this.flameParticle, pos.getX() + .35f, pos.getY() + 1.28f, pos.getZ() + 0.5f, 0.0f, 0.0f, 0.0f);
+					level.addParticle(this.flameParticle, pos.getX() + .25f, pos.getY() + 1.28f, pos.getZ() + 0.5f, 0.0f, 0.0f, 0.0f);
 					level.addParticle(this.flameParticle, pos.getX() + .375f, pos.getY() + 1.28f, pos.getZ() + 0.5f, 0.0f, 0.0f, 0.0f);
 				}
 				if (state.getValue(LIT_CANDLES) == 6) {
