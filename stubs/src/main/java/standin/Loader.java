@@ -68,7 +68,8 @@ public final class Loader {
 
     /**
      * Starts the game anew with every mod on the class path. The ids in alsoLoaded count as loaded
-     * mods too (ModList answers for them) without any code of theirs being run.
+     * mods too (ModList answers for them) without any code of theirs being run; for the maker's two
+     * other mods, their stand-in registers are attached (see OtherMods).
      */
     public static synchronized List<ModContainer> start(Path gameDir, String... alsoLoaded) {
         Loader.gameDir = gameDir;
@@ -83,6 +84,8 @@ public final class Loader {
         modClasses.forEach(c -> ids.add(c.getAnnotation(Mod.class).value()));
         ids.addAll(Arrays.asList(alsoLoaded));
         ModList.get().set(ids);
+        IEventBus otherModsBus = IEventBus.create();
+        Arrays.stream(alsoLoaded).forEach(id -> OtherMods.attach(id, otherModsBus));
 
         for (Class<?> modClass : modClasses) {
             String id = modClass.getAnnotation(Mod.class).value();
@@ -105,6 +108,7 @@ public final class Loader {
             for (ModContainer container : MODS.values()) {
                 container.getEventBus().post(new RegisterEvent(registry));
             }
+            otherModsBus.post(new RegisterEvent(registry));
         }
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));

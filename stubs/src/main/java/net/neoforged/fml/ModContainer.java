@@ -7,6 +7,8 @@ public class ModContainer {
     private final String modId;
     private final IEventBus eventBus;
     private Object instance;
+    private final java.util.Map<net.neoforged.fml.config.ModConfig.Type, net.neoforged.fml.config.ModConfig> configs =
+            new java.util.EnumMap<>(net.neoforged.fml.config.ModConfig.Type.class);
 
     public ModContainer(String modId, IEventBus eventBus) {
         this.modId = modId;
@@ -19,6 +21,17 @@ public class ModContainer {
 
     public IEventBus getEventBus() {
         return eventBus;
+    }
+
+    /** Registers the mod's config of that kind and reads it from the game folder's config/<modid>-<kind>.toml. */
+    public void registerConfig(net.neoforged.fml.config.ModConfig.Type type, net.neoforged.neoforge.common.ModConfigSpec spec) {
+        net.neoforged.fml.config.ModConfig config = new net.neoforged.fml.config.ModConfig(type, spec, this);
+        configs.put(type, config);
+        config.load(standin.Loader.gameDir().resolve("config"));
+    }
+
+    public java.util.Optional<net.neoforged.fml.config.ModConfig> getConfig(net.neoforged.fml.config.ModConfig.Type type) {
+        return java.util.Optional.ofNullable(configs.get(type));
     }
 
     public Object getInstance() {

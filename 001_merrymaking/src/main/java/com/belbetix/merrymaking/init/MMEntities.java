@@ -26,5 +26,6 @@ public class MMEntities {
                             .build("christmas_creeper"));
 
     public static void register(IEventBus eventBus) {
+        ENTITIES.register(eventBus);
     }
 }

@@ -20,6 +20,8 @@ public final class BuiltInRegistries {
     public static final Registry<Block> BLOCK = byKey(Registries.BLOCK);
     public static final Registry<Item> ITEM = byKey(Registries.ITEM);
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = byKey(Registries.CREATIVE_MODE_TAB);
+    public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = byKey(Registries.ENTITY_TYPE);
+    public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = byKey(Registries.SOUND_EVENT);
 
     private BuiltInRegistries() {
     }

@@ -10,6 +10,7 @@ public class MutableComponent implements Component {
     private final String text;
     private final Object[] args;
     private final List<Component> siblings = new ArrayList<>();
+    private final List<net.minecraft.ChatFormatting> styles = new ArrayList<>();
 
     MutableComponent(String key, String text, Object... args) {
         this.key = key;
@@ -28,6 +29,15 @@ public class MutableComponent implements Component {
 
     public MutableComponent append(String literal) {
         return append(Component.literal(literal));
+    }
+
+    public MutableComponent withStyle(net.minecraft.ChatFormatting format) {
+        styles.add(format);
+        return this;
+    }
+
+    public List<net.minecraft.ChatFormatting> getStyles() {
+        return styles;
     }
 
     public List<Component> getSiblings() {

@@ -15,6 +15,7 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean removed;
+    private Vec3 deltaMovement = Vec3.ZERO;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -49,6 +50,14 @@ public abstract class Entity {
 
     public Vec3 position() {
         return new Vec3(x, y, z);
+    }
+
+    public Vec3 getDeltaMovement() {
+        return deltaMovement;
+    }
+
+    public void setDeltaMovement(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
     }
 
     public BlockPos blockPosition() {

@@ -48,6 +48,10 @@ public class Item implements ItemLike {
         return InteractionResult.PASS;
     }
 
+    /** Adds the item's extra tooltip lines; a plain item has none. */
+    public void appendHoverText(ItemStack stack, TooltipContext context, java.util.List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+    }
+
     public ItemStack getDefaultInstance() {
         return new ItemStack(this);
     }
@@ -67,9 +71,17 @@ public class Item implements ItemLike {
         return id == null ? getClass().getSimpleName() : id.toString();
     }
 
+    /** What a tooltip is shown in. */
+    public interface TooltipContext {
+        TooltipContext EMPTY = new TooltipContext() {
+        };
+    }
+
     public static class Properties {
         int maxStackSize = 64;
         int maxDamage;
+        net.minecraft.world.food.FoodProperties food;
+        net.minecraft.resources.ResourceKey<JukeboxSong> jukeboxSong;
 
         public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -79,6 +91,16 @@ public class Item implements ItemLike {
         public Properties durability(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;
+            return this;
+        }
+
+        public Properties food(net.minecraft.world.food.FoodProperties food) {
+            this.food = food;
+            return this;
+        }
+
+        public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) {
+            this.jukeboxSong = song;
             return this;
         }
     }

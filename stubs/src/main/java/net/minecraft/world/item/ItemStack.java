@@ -89,6 +89,18 @@ public final class ItemStack {
         return getMaxDamage() > 0;
     }
 
+    /** Wears the item by that much, unless a creative player holds it; worn out, it breaks (one fewer in the stack). */
+    public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) {
+        if (!isDamageableItem() || entity instanceof net.minecraft.world.entity.player.Player player && player.getAbilities().instabuild) {
+            return;
+        }
+        setDamageValue(damage + amount);
+        if (damage >= getMaxDamage()) {
+            shrink(1);
+            damage = 0;
+        }
+    }
+
     public Component getHoverName() {
         return getItem().getName(this);
     }

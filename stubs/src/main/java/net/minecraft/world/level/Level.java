@@ -23,6 +23,8 @@ public class Level implements LevelAccessor {
     private final List<Particle> particles = new ArrayList<>();
     private final List<Drop> drops = new ArrayList<>();
     private int updateDepth;
+    private net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome =
+            new net.minecraft.core.Holder.Reference<>(net.minecraft.world.level.biome.Biomes.PLAINS, new net.minecraft.world.level.biome.Biome());
 
     /** A particle shown at a point. */
     public record Particle(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
@@ -114,6 +116,15 @@ public class Level implements LevelAccessor {
     @Override
     public RandomSource getRandom() {
         return random;
+    }
+
+    /** The biome at a position: this stand-in world is one biome, plains unless set. */
+    public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
+        return biome;
+    }
+
+    public void setBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> key) {
+        this.biome = new net.minecraft.core.Holder.Reference<>(key, new net.minecraft.world.level.biome.Biome());
     }
 
     public void addParticle(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {

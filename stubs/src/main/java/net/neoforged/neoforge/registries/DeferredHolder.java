@@ -44,6 +44,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         return registry().containsKey(key.location());
     }
 
+    @Override
+    public boolean is(ResourceKey<R> key) {
+        return this.key == key;
+    }
+
     public ResourceLocation getId() {
         return key.location();
     }

@@ -15,6 +15,7 @@ import java.util.List;
 public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory();
     private final Abilities abilities = new Abilities();
+    private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
     private final List<Component> messages = new ArrayList<>();
 
     public Player(Level level) {
@@ -23,6 +24,10 @@ public class Player extends LivingEntity {
 
     public Inventory getInventory() {
         return inventory;
+    }
+
+    public net.minecraft.world.food.FoodData getFoodData() {
+        return foodData;
     }
 
     public Abilities getAbilities() {

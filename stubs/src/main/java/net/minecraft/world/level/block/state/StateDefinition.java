@@ -1,6 +1,8 @@
 // Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): the properties of an owner and its states, one for every combination of values (made on first ask).
 package net.minecraft.world.level.block.state;
 
+import com.google.common.collect.ImmutableList;
+
 import net.minecraft.world.level.block.state.properties.Property;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return state(values);
     }
 
-    public List<S> getPossibleStates() {
+    public ImmutableList<S> getPossibleStates() {
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (Property<?> p : properties) {
@@ -61,7 +63,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         for (Map<Property<?>, Comparable<?>> combo : combos) {
             out.add(state(combo));
         }
-        return out;
+        return ImmutableList.copyOf(out);
     }
 
     public List<Property<?>> getProperties() {

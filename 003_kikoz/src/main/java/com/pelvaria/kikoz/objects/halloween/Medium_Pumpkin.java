@@ -1,0 +1,11 @@
+package com.pelvaria.kikoz.objects.halloween;
+
+import com.pelvaria.kikoz.objects.FacingBlock;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Medium_Pumpkin extends FacingBlock {
+    public Medium_Pumpkin(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): the items of the maker's other mod "herbsandharvest" that the project names, as plain items.
+// They register only in a start where that mod counts as loaded (standin.OtherMods).
+package com.belbetix.herbsandharvest.init;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MHHItems {
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("herbsandharvest");
+
+    public static final DeferredItem<Item> SWEET_POTATO = ITEMS.registerSimpleItem("sweet_potato");
+    public static final DeferredItem<Item> CORN = ITEMS.registerSimpleItem("corn");
+}

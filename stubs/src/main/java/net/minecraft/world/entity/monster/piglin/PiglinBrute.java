@@ -1,0 +1,11 @@
+// Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): a piglin brute.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PiglinBrute extends AbstractPiglin {
+    public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) {
+        super(type, level);
+    }
+}
