@@ -120,6 +120,9 @@ class MMBlockJobsTest {
         assertEquals(1, flint.getDamageValue());
         Actions.animateTick(level, pos);
         assertTrue(level.getParticles().stream().anyMatch(p -> p.options() == ParticleTypes.FLAME));
+        use(pos);
+        assertTrue(level.getBlockState(pos).getValue(Fireplace.LIT), "flint and steel again keeps it lit");
+        assertEquals(1, flint.getDamageValue());
 
         hold(ItemStack.EMPTY);
         use(pos);
