@@ -8,19 +8,28 @@ import net.neoforged.fml.ModContainer;
 import standin.Loader;
 
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Loads the mods through the stand-in loader and prints, per mod, what it registered and each of
- * its creative tabs.
+ * its creative tabs. With the arguments {@code data DIR} it runs the data generation into DIR
+ * instead and prints the number of files written per kind.
  */
 public final class Example {
     private static final List<String> KINDS = List.of("block", "item", "entity_type", "sound_event", "creative_mode_tab");
+    private static final Set<String> TWO_DEEP = Set.of("loot_table", "tags", "models", "data_maps", "worldgen", "neoforge");
 
     private Example() {
     }
 
     public static void main(String[] args) {
+        if (args.length == 2 && args[0].equals("data")) {
+            printData(Loader.runData(Path.of("run"), Path.of(args[1])));
+            return;
+        }
         List<ModContainer> mods = Loader.start(Path.of("run"));
         for (ModContainer mod : mods) {
             String id = mod.getModId();
@@ -37,6 +46,24 @@ public final class Example {
                 }
             }
         }
+    }
+
+    /**
+     * Prints the number of files written per namespace and kind: the folder under data/<ns>/ or
+     * assets/<ns>/ (with its subfolder for the kinds that have them), or the file's name when it
+     * lies right there.
+     */
+    private static void printData(List<Path> written) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Path file : written) {
+            String kind = file.getNameCount() == 3 ? file.getFileName().toString() : file.getName(2).toString();
+            if (file.getNameCount() > 4 && TWO_DEEP.contains(kind)) {
+                kind += "/" + file.getName(3);
+            }
+            counts.merge(file.getName(1) + " " + kind, 1, Integer::sum);
+        }
+        counts.forEach((kind, n) -> System.out.println(kind + ": " + n));
+        System.out.println("files written: " + written.size());
     }
 
     private static long count(String kind, String modId) {

@@ -94,6 +94,19 @@ public final class Actions {
         }
     }
 
+    /**
+     * Eats or drinks the held item to the end, when it is food: it feeds the player and one is
+     * used up. Answers whether it was food.
+     */
+    public static boolean eat(Player player, InteractionHand hand) {
+        ItemStack stack = player.getItemInHand(hand);
+        if (stack.getItem().getFoodProperties(stack, player) == null) {
+            return false;
+        }
+        player.setItemInHand(hand, stack.getItem().finishUsingItem(stack, player.level(), player));
+        return true;
+    }
+
     /** One client display tick of the block (its particles). */
     public static void animateTick(Level level, BlockPos pos) {
         BlockState state = level.getBlockState(pos);

@@ -4,8 +4,10 @@
 // game's order (blocks, items, then the rest) and builds every creative tab's entries.
 package standin;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -15,6 +17,8 @@ import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import java.io.File;
@@ -34,6 +38,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -110,10 +115,36 @@ public final class Loader {
             }
             otherModsBus.post(new RegisterEvent(registry));
         }
+        // after the registries, the mods give their entity types attributes and spawn placements
+        net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.clear();
+        net.minecraft.world.entity.SpawnPlacements.PLACEMENTS.clear();
+        for (ModContainer container : MODS.values()) {
+            container.getEventBus().post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(
+                    net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+            container.getEventBus().post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent(
+                    net.minecraft.world.entity.SpawnPlacements.PLACEMENTS));
+        }
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
         }
         return mods();
+    }
+
+    /**
+     * The data run: starts the game as {@link #start} does, then fires GatherDataEvent on each mod's bus, with both the client and the
+     * server side requested, and runs the providers the mod added, which write their files under outputDir. Gives the files written,
+     * relative to outputDir, in the order written.
+     */
+    public static synchronized List<Path> runData(Path gameDir, Path outputDir, String... alsoLoaded) {
+        start(gameDir, alsoLoaded);
+        CompletableFuture<HolderLookup.Provider> lookup = CompletableFuture.completedFuture(new BuiltInLookup());
+        List<Path> written = new ArrayList<>();
+        for (ModContainer mod : MODS.values()) {
+            DataGenerator generator = new DataGenerator(outputDir);
+            mod.getEventBus().post(new GatherDataEvent(generator, true, true, new ExistingFileHelper(), lookup));
+            written.addAll(generator.run());
+        }
+        return written;
     }
 
     private static Object construct(Class<?> modClass, ModContainer container) {

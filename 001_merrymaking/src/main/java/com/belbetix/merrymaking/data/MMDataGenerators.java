@@ -38,6 +38,9 @@ public class MMDataGenerators {
 		generator.addProvider(true, new MMDataMapProvider(output, provider));
 
 		generator.addProvider(event.includeClient(), new MMItemModelProvider(output, helper));
+		generator.addProvider(event.includeClient(), new MMBlockStateProvider(output, helper));
+		generator.addProvider(event.includeClient(), new MMEnLangProvider(output));
+		generator.addProvider(event.includeClient(), new MMSoundGenerator(output, helper));
 		generator.addProvider(event.includeServer(), new MMWorldGenProvider(output, provider));
 	}
 

@@ -21,7 +21,7 @@ public class MMEnLangProvider extends LanguageProvider {
 
 		// This key must match the translation key used by the creative tab, or the raw key is
 		// shown in game.
-		this.add("creativeTab.winter", "Merry Making");
+		this.add("creativeTabs.winter", "Merry Making");
 
 		// A block item uses its block's description id, so addBlock also names the item form of
 		// each mantel.

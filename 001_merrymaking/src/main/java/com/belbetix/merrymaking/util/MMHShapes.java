@@ -3,20 +3,21 @@ package com.belbetix.merrymaking.util;
 import java.util.List;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Turns block shapes about the vertical axis through the centre of the block. Shapes are drawn
- * with their front to the north; turning one clockwise seen from above moves its north side to
- * the east, a point at (x, z) going to (1 - z, x).
+ * Turns block shapes about the vertical axis through the middle of the block. A quarter turn
+ * clockwise, seen from above, takes the north side to the east: a point at (x, z) goes to
+ * (1 - z, x).
  */
 public class MMHShapes {
     /**
-     * Turns a shape drawn with its front to the north so that its front faces the given
-     * direction: NORTH keeps it, EAST is a quarter turn clockwise, SOUTH a half turn, WEST three
-     * quarters. Up and down keep it as it is.
+     * Turns a shape drawn with its front to the north so that its front faces the given direction:
+     * NORTH keeps it, EAST is a quarter turn clockwise, SOUTH a half turn and WEST three quarters.
+     * UP and DOWN keep it as it is.
      */
     public static VoxelShape rotate(VoxelShape shape, Direction direction) {
         if (direction.getAxis() == Direction.Axis.Y) {
@@ -25,34 +26,31 @@ public class MMHShapes {
         // get2DDataValue counts clockwise from SOUTH (0) through WEST and NORTH to EAST (3), so
         // adding 2 counts the quarter turns from NORTH.
         int quarterTurns = (direction.get2DDataValue() + 2) % 4;
-        VoxelShape[] turned = {shape};
+        VoxelShape turned = shape;
         for (int i = 0; i < quarterTurns; i++) {
-            VoxelShape[] result = {Shapes.empty()};
-            turned[0].forAllBoxes((minX, minY, minZ, maxX, maxY, maxZ) ->
-                    result[0] = Shapes.join(result[0], Shapes.box(1 - maxZ, minY, minX, 1 - minZ, maxY, maxX), BooleanOp.OR));
-            turned[0] = result[0];
+            turned = turnClockwise(turned);
         }
-        return turned[0];
+        return turned;
     }
 
     /**
-     * The shape for each horizontal facing, indexed by get2DDataValue. A block's DIRECTION is the
-     * side its back is set to, so its front faces the opposite way: the entry for a facing is the
-     * shape turned to face the opposite direction. Example: a box on the east edge, turned SOUTH
-     * with rotate, comes back to the east edge at the NORTH index and to the west edge at SOUTH,
-     * which is where MenorahBlock.animateTick draws that candle's flame.
+     * The shape for each facing, indexed by get2DDataValue. The blocks using these shapes take the
+     * direction the placing player looked as their DIRECTION, so their front faces back the other
+     * way: the entry for a facing is the shape turned to the opposite direction. Example: a candle
+     * box on the east edge, first turned with rotate(box, SOUTH), is back on the east edge at the
+     * NORTH index and on the west edge at the SOUTH index, where MenorahBlock.animateTick draws
+     * that candle's flame.
      */
     public static VoxelShape[] getRotatedShapes(VoxelShape shape) {
         VoxelShape[] shapes = new VoxelShape[4];
         for (int i = 0; i < 4; i++) {
-            Direction direction = Direction.from2DDataValue(i);
-            shapes[i] = rotate(shape, direction.getOpposite());
+            shapes[i] = rotate(shape, Direction.from2DDataValue(i).getOpposite());
         }
         return shapes;
     }
 
     /**
-     * The union of all the shapes; an empty list gives the empty shape.
+     * The union of the shapes; an empty list gives the empty shape.
      */
     public static VoxelShape combineShapes(List<VoxelShape> shapes) {
         VoxelShape combined = Shapes.empty();
@@ -60,5 +58,13 @@ public class MMHShapes {
             combined = Shapes.join(combined, shape, BooleanOp.OR);
         }
         return combined;
+    }
+
+    private static VoxelShape turnClockwise(VoxelShape shape) {
+        VoxelShape turned = Shapes.empty();
+        for (AABB box : shape.toAabbs()) {
+            turned = Shapes.join(turned, Shapes.box(1 - box.maxZ, box.minY, box.minX, 1 - box.minZ, box.maxY, box.maxX), BooleanOp.OR);
+        }
+        return turned;
     }
 }

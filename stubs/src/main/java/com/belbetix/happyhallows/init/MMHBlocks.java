@@ -15,6 +15,14 @@ public class MMHBlocks {
     public static final DeferredBlock<Block> SKULL_GARLAND = register("skull_garland");
     public static final DeferredBlock<Block> COBWEB_GARLAND = register("cobweb_garland");
     public static final DeferredBlock<Block> BAT_GARLAND = register("bat_garland");
+    public static final DeferredBlock<Block> PINE_PLANKS = register("pine_planks");
+    public static final DeferredBlock<Block> PINE_SLAB = register("pine_slab");
+    public static final DeferredBlock<Block> EXPOSED_PINE_PLANKS = register("exposed_pine_planks");
+    public static final DeferredBlock<Block> EXPOSED_PINE_SLAB = register("exposed_pine_slab");
+    public static final DeferredBlock<Block> WEATHERED_PINE_PLANKS = register("weathered_pine_planks");
+    public static final DeferredBlock<Block> WEATHERED_PINE_SLAB = register("weathered_pine_slab");
+    public static final DeferredBlock<Block> AGED_PINE_PLANKS = register("aged_pine_planks");
+    public static final DeferredBlock<Block> AGED_PINE_SLAB = register("aged_pine_slab");
 
     private static DeferredBlock<Block> register(String name) {
         DeferredBlock<Block> block = BLOCKS.register(name, () -> new Block(BlockBehaviour.Properties.of()));

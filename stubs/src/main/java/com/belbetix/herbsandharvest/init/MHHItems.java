@@ -11,4 +11,7 @@ public class MHHItems {
 
     public static final DeferredItem<Item> SWEET_POTATO = ITEMS.registerSimpleItem("sweet_potato");
     public static final DeferredItem<Item> CORN = ITEMS.registerSimpleItem("corn");
+    public static final DeferredItem<Item> ONION = ITEMS.registerSimpleItem("onion");
+    public static final DeferredItem<Item> GINGER_ROOT = ITEMS.registerSimpleItem("ginger_root");
+    public static final DeferredItem<Item> FRESH_MINT = ITEMS.registerSimpleItem("fresh_mint");
 }

@@ -12,6 +12,12 @@ public class FoodData {
         saturationLevel = Math.max(0.0F, Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel));
     }
 
+    /** Eating a food: its nutrition and its saturation, with the same limits. */
+    public void eat(FoodProperties food) {
+        foodLevel = Math.max(0, Math.min(foodLevel + food.nutrition(), MAX_FOOD));
+        saturationLevel = Math.max(0.0F, Math.min(saturationLevel + food.saturation(), foodLevel));
+    }
+
     public int getFoodLevel() {
         return foodLevel;
     }

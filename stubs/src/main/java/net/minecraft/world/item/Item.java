@@ -52,6 +52,28 @@ public class Item implements ItemLike {
     public void appendHoverText(ItemStack stack, TooltipContext context, java.util.List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
     }
 
+    /** What eating the item gives, or null when it is no food. */
+    public net.minecraft.world.food.FoodProperties getFoodProperties(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) {
+        return properties.food;
+    }
+
+    /** Eating ends: a food feeds a player and one of the stack is used up. */
+    public ItemStack finishUsingItem(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+        net.minecraft.world.food.FoodProperties food = getFoodProperties(stack, entity);
+        if (food != null) {
+            if (entity instanceof net.minecraft.world.entity.player.Player player) {
+                player.getFoodData().eat(food);
+            }
+            stack.shrink(1);
+        }
+        return stack;
+    }
+
+    /** The song a jukebox plays for this item, or null. */
+    public net.minecraft.resources.ResourceKey<JukeboxSong> getJukeboxSong() {
+        return properties.jukeboxSong;
+    }
+
     public ItemStack getDefaultInstance() {
         return new ItemStack(this);
     }

@@ -35,6 +35,7 @@ public final class Items {
     public static final Item GOLD_NUGGET = register("gold_nugget", new Item(new Item.Properties()));
     public static final Item GREEN_CANDLE = register("green_candle", new Item(new Item.Properties()));
     public static final Item GREEN_DYE = register("green_dye", new Item(new Item.Properties()));
+    public static final Item GUNPOWDER = register("gunpowder", new Item(new Item.Properties()));
     public static final Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties()));
     public static final Item IRON_BOOTS = register("iron_boots", new Item(new Item.Properties().stacksTo(1)));
     public static final Item IRON_CHESTPLATE = register("iron_chestplate", new Item(new Item.Properties().stacksTo(1)));

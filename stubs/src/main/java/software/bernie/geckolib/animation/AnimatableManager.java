@@ -13,5 +13,10 @@ public class AnimatableManager {
             controllers.add(controller);
             return this;
         }
+
+        /** The controllers added so far, in order. */
+        public List<AnimationController<?>> getControllers() {
+            return controllers;
+        }
     }
 }

@@ -14,6 +14,11 @@ public class AnimationController<T extends GeoAnimatable> {
         this.stateHandler = animationHandler;
     }
 
+    /** One frame: the handler sets the animation on the state and answers whether it plays. */
+    public PlayState process(AnimationState<T> state) {
+        return stateHandler.handle(state);
+    }
+
     @FunctionalInterface
     public interface AnimationStateHandler<A extends GeoAnimatable> {
         PlayState handle(AnimationState<A> state);

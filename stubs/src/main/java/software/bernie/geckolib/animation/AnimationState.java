@@ -32,4 +32,9 @@ public class AnimationState<T extends GeoAnimatable> {
     public void setAnimation(RawAnimation animation) {
         this.animation = animation;
     }
+
+    /** The animation the handler set, or null. */
+    public RawAnimation getAnimation() {
+        return animation;
+    }
 }

@@ -11,4 +11,9 @@ public class DefaultedItemGeoModel<T extends GeoAnimatable> extends GeoModel<T> 
     public DefaultedItemGeoModel(ResourceLocation assetSubpath) {
         this.assetSubpath = assetSubpath;
     }
+
+    /** The one path the geometry, texture and animations are looked up from. */
+    public ResourceLocation getAssetSubpath() {
+        return assetSubpath;
+    }
 }

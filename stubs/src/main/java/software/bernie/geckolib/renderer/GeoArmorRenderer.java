@@ -24,4 +24,12 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
         renderLayers.add(renderLayer);
         return this;
     }
+
+    public GeoModel<T> getGeoModel() {
+        return model;
+    }
+
+    public List<GeoRenderLayer<T>> getRenderLayers() {
+        return renderLayers;
+    }
 }

@@ -1287,30 +1287,31 @@ public class MenorahBlock extends HorizontalDecoBlock
 	}
 
 	/**
-	 * Drops one stack of blue candles holding as many items as CANDLES, so 6 candles give a stack
-	 * of 6, and 0 candles drop nothing. The drop does not depend on willHarvest. popResource
-	 * spawns nothing on the client, so this needs no side check.
+	 * Drops the candles placed, in the colours useItemOn takes: the blue centre candle and one
+	 * white candle for each further count, so 6 candles give 1 blue and 5 white, and 0 candles
+	 * drop nothing. The drop does not depend on willHarvest. popResource spawns nothing on the
+	 * client, so this needs no side check.
 	 */
 	@Override
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		if (state.getValue(CANDLES) == 1)
+		if (state.getValue(CANDLES) >= 1)
 			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE));
 		if (state.getValue(CANDLES) == 2)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 2));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 1));
 		if (state.getValue(CANDLES) == 3)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 3));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 2));
 		if (state.getValue(CANDLES) == 4)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 4));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 3));
 		if (state.getValue(CANDLES) == 5)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 5));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 4));
 		if (state.getValue(CANDLES) == 6)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 6));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 5));
 		if (state.getValue(CANDLES) == 7)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 7));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 6));
 		if (state.getValue(CANDLES) == 8)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 8));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 7));
 		if (state.getValue(CANDLES) == 9)
-			popResource(level, pos, new ItemStack(Items.BLUE_CANDLE, 9));
+			popResource(level, pos, new ItemStack(Items.WHITE_CANDLE, 8));
 
 		return super.onDestroyedByPlayer(state, level, pos, player, willHarvest, fluid);
 	}

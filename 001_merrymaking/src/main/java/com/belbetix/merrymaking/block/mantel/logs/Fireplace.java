@@ -62,8 +62,9 @@ public class Fireplace extends HorizontalDecoBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        // An empty hand puts the fire out; the logs stay.
-        if (!level.isClientSide && state.getValue(LIT)) {
+        // Only an empty hand puts the fire out; the logs stay. Any other item the block does not
+        // take passes here too, and leaves the fire burning.
+        if (!level.isClientSide && state.getValue(LIT) && player.getMainHandItem().isEmpty()) {
             level.setBlockAndUpdate(pos, state.setValue(LIT, false));
             return InteractionResult.CONSUME;
         }
