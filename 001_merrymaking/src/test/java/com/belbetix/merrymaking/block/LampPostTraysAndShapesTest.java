@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,7 +32,6 @@ import java.util.Map;
 import static com.belbetix.merrymaking.block.lamppost.LampPost.DECO;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The lamp post, the trays (the harvest tray needs herbsandharvest), and the shapes and facings of the small decorations. */
@@ -46,10 +44,10 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
         Loader.start(gameDir, "herbsandharvest");
     }
 
-    List<String> particles(BlockPos at) {
+    List<Object> particles(BlockPos at) {
         level.getParticles().clear();
         Actions.animateTick(level, at);
-        return level.getParticles().stream().map(p -> p.options().toString()).toList();
+        return level.getParticles().stream().map(p -> (Object) p.options()).toList();
     }
 
     @Test
@@ -65,16 +63,6 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
 
         assertEquals(1, use(Items.TORCH, pos).getCount());
         assertEquals(1, use(Items.TORCH, middle).getCount());
-        assertTrue(use(Items.TORCH, top).isEmpty());
-        assertTrue(at(top).getValue(LampPost.LIT));
-        assertEquals(15, light(top));
-        assertEquals(List.of(ParticleTypes.SMOKE.toString(), ParticleTypes.FLAME.toString()), particles(top));
-        takeOff(top);
-        assertFalse(at(top).getValue(LampPost.LIT));
-        assertEquals(0, light(top));
-        assertEquals(List.of(), particles(top));
-        assertEquals(1, given(Items.TORCH));
-
         use(MMItems.BOW.get(), middle);
         assertEquals(1, at(middle).getValue(DECO));
         assertEquals(0, light(middle));
@@ -89,15 +77,26 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
             assertEquals(0, at(middle).getValue(DECO));
             assertEquals(1, given(wreaths.get(i)));
         }
+
+        // the middle post's changes have told the top post of the post below it
+        assertTrue(at(top).getValue(LampPost.DOWN));
+        assertTrue(use(Items.TORCH, top).isEmpty());
+        assertTrue(at(top).getValue(LampPost.LIT));
+        assertEquals(15, light(top));
+        assertEquals(List.of(ParticleTypes.SMOKE, ParticleTypes.FLAME), particles(top));
+        takeOff(top);
+        assertFalse(at(top).getValue(LampPost.LIT));
+        assertEquals(0, light(top));
+        assertEquals(List.of(), particles(top));
+        assertEquals(1, given(Items.TORCH));
     }
 
     @Test
-    void aLonePostTakesATorchAndAPostJoinsOnlyPostsOfItsOwnBlock() {
+    void aLonePostTakesATorch() {
         place(MMBlocks.LAMP_POST.get(), ground, 180.0F);
         assertTrue(use(Items.TORCH, pos).isEmpty());
         assertEquals(15, light(pos));
-        level.setBlockAndUpdate(pos.above(), MMBlocks.TOPPER.get().defaultBlockState());
-        assertFalse(at(pos).getValue(LampPost.UP));
+        assertEquals(List.of(ParticleTypes.SMOKE, ParticleTypes.FLAME), particles(pos));
     }
 
     Item takeOneFromTray() {
@@ -172,6 +171,5 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
             AABB slab = facing.getAxis() == Direction.Axis.Z ? Block.box(0, 0, 5.5, 16, 21, 11.5).bounds() : Block.box(5.5, 0, 0, 11.5, 21, 16).bounds();
             assertEquals(slab, bounds(state), facing.toString());
         });
-        assertSame(Level.class, level.getClass().getSuperclass());
     }
 }

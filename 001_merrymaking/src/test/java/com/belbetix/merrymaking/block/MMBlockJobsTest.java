@@ -28,7 +28,9 @@ import standin.Actions;
 import standin.Loader;
 
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -175,23 +177,28 @@ class MMBlockJobsTest {
     }
 
     @Test
-    void menorahCandleBoxesStandUnderTheirFlamesForEveryFacing() {
+    void menorahFlamesStandEachOnACandleOfItsOwnForEveryCountAndFacing() {
         for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
-            level.getParticles().clear();
-            BlockState state = MMBlocks.MENORAH.get().defaultBlockState().setValue(HorizontalDecoBlock.DIRECTION, facing)
-                    .setValue(MenorahBlock.CANDLES, 4).setValue(MenorahBlock.LIT, true).setValue(MenorahBlock.LIT_CANDLES, 4);
-            level.setBlockAndUpdate(pos, state);
-            Actions.animateTick(level, pos);
-            // The side candles are the only boxes reaching 19 px; their flames burn at 1.28.
-            List<AABB> candles = state.getShape(level, pos).toAabbs().stream().filter(b -> Math.abs(b.maxY - 19 / 16.0) < 1e-9).toList();
-            List<Level.Particle> flames = level.getParticles().stream().filter(p -> Math.abs(p.y() - pos.getY() - 1.28) < 1e-3).toList();
-            assertEquals(3, candles.size(), facing.toString());
-            assertEquals(3, flames.size(), facing.toString());
-            for (Level.Particle flame : flames) {
-                double x = flame.x() - pos.getX();
-                double z = flame.z() - pos.getZ();
-                assertEquals(1, candles.stream().filter(b -> b.minX - 1e-3 <= x && x <= b.maxX + 1e-3 && b.minZ - 1e-3 <= z && z <= b.maxZ + 1e-3).count(),
-                        facing + " flame at " + x + ", " + z);
+            for (int lit = 1; lit <= 9; lit++) {
+                level.getParticles().clear();
+                BlockState state = MMBlocks.MENORAH.get().defaultBlockState().setValue(HorizontalDecoBlock.DIRECTION, facing)
+                        .setValue(MenorahBlock.CANDLES, lit).setValue(MenorahBlock.LIT, true).setValue(MenorahBlock.LIT_CANDLES, lit);
+                level.setBlockAndUpdate(pos, state);
+                Actions.animateTick(level, pos);
+                // The candles are the only boxes reaching above the cell; each flame burns over the middle of one.
+                List<AABB> candles = state.getShape(level, pos).toAabbs().stream().filter(b -> b.maxY > 1.0).toList();
+                List<Level.Particle> flames = level.getParticles();
+                String where = facing + " with " + lit + " lit";
+                assertEquals(lit, candles.size(), where);
+                assertEquals(lit, flames.size(), where);
+                Set<AABB> burning = new HashSet<>();
+                for (Level.Particle flame : flames) {
+                    double x = flame.x() - pos.getX();
+                    double z = flame.z() - pos.getZ();
+                    candles.stream().filter(b -> Math.abs((b.minX + b.maxX) / 2 - x) < 1e-3 && Math.abs((b.minZ + b.maxZ) / 2 - z) < 1e-3
+                            && b.maxY < flame.y() - pos.getY()).forEach(burning::add);
+                }
+                assertEquals(lit, burning.size(), where);
             }
         }
     }
