@@ -150,10 +150,8 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
                 BlockState right = pair.get(1).defaultBlockState().setValue(HorizontalDecoBlock.DIRECTION, facing);
                 AABB l = bounds(left);
                 AABB r = bounds(right);
-                AABB side = sides.get(facing);
-                assertEquals(side, new AABB(Math.min(l.minX, r.minX), 0, Math.min(l.minZ, r.minZ), Math.max(l.maxX, r.maxX), 1, Math.max(l.maxZ, r.maxZ)), facing.toString());
-                assertEquals(0.5, (l.maxX - l.minX) * (l.maxZ - l.minZ) / ((side.maxX - side.minX) * (side.maxZ - side.minZ)), 1e-9);
-                assertEquals(0.5, (r.maxX - r.minX) * (r.maxZ - r.minZ) / ((side.maxX - side.minX) * (side.maxZ - side.minZ)), 1e-9);
+                assertEquals(sides.get(facing), new AABB(Math.min(l.minX, r.minX), 0, Math.min(l.minZ, r.minZ), Math.max(l.maxX, r.maxX), 1, Math.max(l.maxZ, r.maxZ)), facing.toString());
+                assertTrue(l.maxX <= r.minX || r.maxX <= l.minX || l.maxZ <= r.minZ || r.maxZ <= l.minZ, facing + ": the halves overlap");
             }
             level.removeBlock(pos, false);
         });
