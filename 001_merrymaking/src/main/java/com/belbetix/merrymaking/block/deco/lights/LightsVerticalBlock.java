@@ -1,42 +1,15 @@
 package com.belbetix.merrymaking.block.deco.lights;
 
-import com.belbetix.merrymaking.block.deco.base.HorizontalDecoBlock;
+import com.belbetix.merrymaking.block.LightsBlock;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * String lights running down a wall: the vertical and corner pieces, left and right alike, so each
- * shape covers the whole face. It is 3 px deep against the side DIRECTION names.
+ * shape covers the whole face, as the lights on a wall do.
  */
-public class LightsVerticalBlock extends HorizontalDecoBlock {
-    protected static final VoxelShape WEST_AABB = Block.box(0, 0, 0, 3, 16, 16);
-    protected static final VoxelShape EAST_AABB = Block.box(13, 0, 0, 16, 16, 16);
-    protected static final VoxelShape NORTH_AABB = Block.box(0, 0, 0, 16, 16, 3);
-    protected static final VoxelShape SOUTH_AABB = Block.box(0, 0, 13, 16, 16, 16);
-
+public class LightsVerticalBlock extends LightsBlock {
     public LightsVerticalBlock(BlockBehaviour.Properties properties) {
         super(properties);
-    }
-
-    @Override
-    public VoxelShape getShape(BlockState state, BlockGetter blockGetter, BlockPos blockPos, CollisionContext context) {
-        // Any facing other than SOUTH, EAST or WEST uses the north shape.
-        switch ((Direction)state.getValue(DIRECTION)) {
-            case SOUTH:
-                return SOUTH_AABB;
-            case EAST:
-                return EAST_AABB;
-            case WEST:
-                return WEST_AABB;
-            default:
-                return NORTH_AABB;
-        }
     }
 }
