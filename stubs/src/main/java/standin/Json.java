@@ -101,6 +101,13 @@ public interface Json {
         throw new IllegalArgumentException("No JSON form for " + value);
     }
 
+    /** The JSON forms of the values, in order. */
+    static JsonArray array(Iterable<? extends Json> values) {
+        JsonArray array = new JsonArray();
+        values.forEach(v -> array.add(v.toJson()));
+        return array;
+    }
+
     /** The id of an item: a deferred handle names it without being bound, anything else by its registered item. */
     static String id(ItemLike item) {
         if (item instanceof DeferredHolder<?, ?> holder) {

@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): builds a shapeless crafting recipe: the ingredients in any order, the result.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.Criterion;
@@ -56,9 +55,7 @@ public class ShapelessRecipeBuilder {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shapeless");
         json.addProperty("category", category.getFolderName());
-        JsonArray list = new JsonArray();
-        ingredients.forEach(i -> list.add(i.toJson()));
-        json.add("ingredients", list);
+        json.add("ingredients", Json.array(ingredients));
         JsonObject resultJson = new JsonObject();
         resultJson.addProperty("id", Json.id(result));
         resultJson.addProperty("count", count);

@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): the definition of one sound event: the sound files it plays.
 package net.neoforged.neoforge.common.data;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -30,9 +29,7 @@ public final class SoundDefinition implements Json {
     @Override
     public JsonElement toJson() {
         JsonObject json = new JsonObject();
-        JsonArray array = new JsonArray();
-        sounds.forEach(s -> array.add(s.toJson()));
-        json.add("sounds", array);
+        json.add("sounds", Json.array(sounds));
         return json;
     }
 

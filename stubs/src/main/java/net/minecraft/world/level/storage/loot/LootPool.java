@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): a pool of a loot table: rolled once, it gives its entries that pass their conditions.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -37,13 +36,9 @@ public class LootPool {
         public JsonElement toJson() {
             JsonObject json = new JsonObject();
             json.addProperty("rolls", 1);
-            JsonArray entryArray = new JsonArray();
-            entries.forEach(e -> entryArray.add(e.toJson()));
-            json.add("entries", entryArray);
+            json.add("entries", Json.array(entries));
             if (!conditions.isEmpty()) {
-                JsonArray conditionArray = new JsonArray();
-                conditions.forEach(c -> conditionArray.add(c.toJson()));
-                json.add("conditions", conditionArray);
+                json.add("conditions", Json.array(conditions));
             }
             return json;
         }

@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): a loot table: the kind of context it is rolled in and its pools.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -28,9 +27,7 @@ public class LootTable implements Json {
     public JsonElement toJson() {
         JsonObject json = new JsonObject();
         json.addProperty("type", paramSet.getId().toString());
-        JsonArray array = new JsonArray();
-        pools.forEach(p -> array.add(p.toJson()));
-        json.add("pools", array);
+        json.add("pools", Json.array(pools));
         return json;
     }
 

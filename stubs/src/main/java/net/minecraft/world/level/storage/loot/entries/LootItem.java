@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft/NeoForge/GeckoLib): a loot entry that gives one item, changed by its functions, when its conditions pass.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -44,14 +43,10 @@ public class LootItem {
             json.addProperty("type", "minecraft:item");
             json.addProperty("name", item);
             if (!functions.isEmpty()) {
-                JsonArray array = new JsonArray();
-                functions.forEach(f -> array.add(f.toJson()));
-                json.add("functions", array);
+                json.add("functions", Json.array(functions));
             }
             if (!conditions.isEmpty()) {
-                JsonArray array = new JsonArray();
-                conditions.forEach(c -> array.add(c.toJson()));
-                json.add("conditions", array);
+                json.add("conditions", Json.array(conditions));
             }
             return json;
         }
