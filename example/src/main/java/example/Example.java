@@ -16,7 +16,8 @@ import java.util.Set;
 /**
  * Loads the mods through the stand-in loader and prints, per mod, what it registered and each of
  * its creative tabs. With the arguments {@code data DIR} it runs the data generation into DIR
- * instead and prints the number of files written per kind.
+ * instead and prints the number of files written per kind. Both runs count herbsandharvest as
+ * loaded, as merrymaking needs it.
  */
 public final class Example {
     private static final List<String> KINDS = List.of("block", "item", "entity_type", "sound_event", "creative_mode_tab");
@@ -27,10 +28,10 @@ public final class Example {
 
     public static void main(String[] args) {
         if (args.length == 2 && args[0].equals("data")) {
-            printData(Loader.runData(Path.of("run"), Path.of(args[1])));
+            printData(Loader.runData(Path.of("run"), Path.of(args[1]), "herbsandharvest"));
             return;
         }
-        List<ModContainer> mods = Loader.start(Path.of("run"));
+        List<ModContainer> mods = Loader.start(Path.of("run"), "herbsandharvest");
         for (ModContainer mod : mods) {
             String id = mod.getModId();
             StringBuilder line = new StringBuilder(id + ":");

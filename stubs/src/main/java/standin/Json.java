@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.neoforged.neoforge.common.world.BiomeModifiers;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 import java.util.Locale;
 import java.util.Map;
@@ -108,11 +107,8 @@ public interface Json {
         return array;
     }
 
-    /** The id of an item: a deferred handle names it without being bound, anything else by its registered item. */
+    /** The id of an item, resolved through asItem() as the game does: a deferred handle that is not bound fails. */
     static String id(ItemLike item) {
-        if (item instanceof DeferredHolder<?, ?> holder) {
-            return holder.getId().toString();
-        }
         if (item instanceof Block block) {
             return idIn(Registries.BLOCK, block).toString();
         }

@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
 import net.minecraft.world.level.block.SnowLayerBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -167,16 +168,40 @@ class PelvariaTest {
     }
 
     @Test
-    void unmeltableSnowKeepsItsLayersThroughRandomTicks() {
+    void unmeltableSnowStacksLayerByLayerAndKeepsItsLayersThroughRandomTicks() {
         ServerLevel level = new ServerLevel();
-        BlockState snow = BlockInit.UNMELTABLE_SNOW.get().defaultBlockState().setValue(SnowLayerBlock.LAYERS, 5);
-        level.setBlock(POS, snow, 3);
+        level.setBlock(POS.below(), Blocks.STONE.defaultBlockState(), 3);
+        for (int i = 0; i < 3; i++) {
+            Actions.place(holding(level, BlockInit.UNMELTABLE_SNOW, 0), InteractionHand.MAIN_HAND, POS.below(), Direction.UP);
+        }
+        BlockState snow = level.getBlockState(POS);
+        assertEquals(3, snow.getValue(SnowLayerBlock.LAYERS));
+        assertEquals(new AABB(0, 0, 0, 1, 6 / 16.0, 1), snow.getShape(level, POS).bounds());
         assertTrue(snow.isRandomlyTicking());
         for (int i = 0; i < 50; i++) {
             Actions.randomTick(level, POS);
         }
         assertSame(snow, level.getBlockState(POS));
         assertTrue(level.getDrops().isEmpty());
+
+        // Clicked from above, the layer itself takes the next ones, up to a full stack.
+        for (int i = 0; i < 6; i++) {
+            Actions.place(holding(level, BlockInit.UNMELTABLE_SNOW, 0), InteractionHand.MAIN_HAND, POS, Direction.UP);
+        }
+        assertEquals(8, level.getBlockState(POS).getValue(SnowLayerBlock.LAYERS));
+        assertTrue(level.getBlockState(POS).isViewBlocking(level, POS));
+        assertSame(BlockInit.UNMELTABLE_SNOW.get(), level.getBlockState(POS.above()).getBlock());
+    }
+
+    @Test
+    void carvedPumpkinFacesThePlayerPlacingIt() {
+        ServerLevel level = new ServerLevel();
+        level.setBlock(POS.below(), Blocks.STONE.defaultBlockState(), 3);
+        for (Direction looking : List.of(Direction.SOUTH, Direction.EAST)) {
+            Actions.place(holding(level, BlockInit.CARVED_FRIENDLY_PUMPKIN, looking.get2DDataValue() * 90), InteractionHand.MAIN_HAND, POS.below(), Direction.UP);
+            assertEquals(looking.getOpposite(), level.getBlockState(POS).getValue(CarvedPumpkinBlock.FACING));
+            level.removeBlock(POS, false);
+        }
     }
 
     @Test

@@ -5,6 +5,9 @@ import com.belbetix.merrymaking.block.deco.kwanzaa.KinaraBlock;
 import com.belbetix.merrymaking.block.deco.kwanzaa.MkekaWithKinaraBlock;
 import com.belbetix.merrymaking.init.MMBlocks;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -15,7 +18,9 @@ import standin.Actions;
 import standin.Loader;
 
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -163,5 +168,31 @@ class CandleHoldersTest extends PlayerInWorld {
         Actions.breakBlock(player, pos);
         assertEquals(List.of(1, 1, 1, 1), List.of(dropped(Items.BLACK_CANDLE), dropped(Items.RED_CANDLE),
                 dropped(Items.GREEN_CANDLE), dropped(MMBlocks.MKEKA.get())));
+    }
+
+    /** Six lit candles facing north or east: one flame over each of the six candles, on both holders. */
+    @Test
+    void sixLitCandlesEachBurnWithAFlameOfTheirOwn() {
+        List<BlockState> holders = List.of(
+                MMBlocks.KINARA.get().defaultBlockState().setValue(KinaraBlock.CANDLES, 6).setValue(KinaraBlock.LIT, true).setValue(KinaraBlock.LIT_CANDLES, 6),
+                MMBlocks.MKEKA_WITH_KINARA.get().defaultBlockState().setValue(MkekaWithKinaraBlock.CANDLES, 6)
+                        .setValue(MkekaWithKinaraBlock.LIT, true).setValue(MkekaWithKinaraBlock.LIT_CANDLES, 6));
+        for (BlockState holder : holders) {
+            for (Direction facing : List.of(Direction.NORTH, Direction.EAST)) {
+                BlockState state = holder.setValue(KinaraBlock.DIRECTION, facing);
+                level.setBlockAndUpdate(pos, state);
+                // The candles are the boxes whose tops stand at 13 px.
+                List<AABB> candles = state.getShape(level, pos).toAabbs().stream().filter(b -> b.maxY == 13 / 16.0).toList();
+                Set<AABB> burning = new HashSet<>();
+                assertEquals(6, flames());
+                for (Level.Particle flame : level.getParticles()) {
+                    double x = flame.x() - pos.getX();
+                    double z = flame.z() - pos.getZ();
+                    candles.stream().filter(b -> b.minX <= x && x <= b.maxX && b.minZ <= z && z <= b.maxZ).forEach(burning::add);
+                }
+                assertEquals(6, candles.size());
+                assertEquals(6, burning.size(), holder.getBlock() + " facing " + facing);
+            }
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.belbetix.merrymaking.block;
 
 import com.belbetix.herbsandharvest.init.MHHItems;
 import com.belbetix.merrymaking.block.deco.base.HorizontalDecoBlock;
-import com.belbetix.merrymaking.block.deco.hanukkah.MenorahLitBlock;
 import com.belbetix.merrymaking.block.lamppost.LampPost;
 import com.belbetix.merrymaking.init.MMBlocks;
 import com.belbetix.merrymaking.init.MMItems;
@@ -13,9 +12,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The lamp post, the trays (the harvest tray needs herbsandharvest), and the shapes and facings of the small decorations. */
+/** The lamp post, the trays (the harvest tray needs herbsandharvest), and the facings and shapes of the wall pieces and the dreidel. */
 class LampPostTraysAndShapesTest extends PlayerInWorld {
     /** The look yaw of a player looking along each horizontal direction. */
     static final Map<Direction, Float> LOOKING = Map.of(Direction.SOUTH, 0.0F, Direction.WEST, 90.0F, Direction.NORTH, 180.0F, Direction.EAST, -90.0F);
@@ -117,13 +115,13 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
         trays.forEach((tray, expected) -> {
             level.removeBlock(pos, false);
             place(tray, ground, 90.0F);
-            assertEquals(Direction.EAST, at(pos).getValue(HorizontalDecoBlock.FACING));
+            assertEquals(Direction.WEST, at(pos).getValue(HorizontalDecoBlock.FACING));
             List<Item> got = new ArrayList<>();
             for (int bite = 0; bite < 8; bite++) {
                 got.add(takeOneFromTray());
             }
             assertEquals(expected, got);
-            assertEquals(MMBlocks.EMPTY_TRAY.get().defaultBlockState().setValue(HorizontalDecoBlock.FACING, Direction.EAST), at(pos));
+            assertEquals(MMBlocks.EMPTY_TRAY.get().defaultBlockState().setValue(HorizontalDecoBlock.FACING, Direction.WEST), at(pos));
         });
     }
 
@@ -131,43 +129,46 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
         return state.getShape(level, pos).bounds();
     }
 
-    @Test
-    void dreidelAndVerticalGarlandsFaceThePlayerAndTheGarlandHalvesFillTheSideTheyFace() {
-        Map<Direction, AABB> sides = Map.of(Direction.NORTH, Block.box(0, 0, 0, 16, 16, 6).bounds(), Direction.EAST, Block.box(10, 0, 0, 16, 16, 16).bounds(),
-                Direction.SOUTH, Block.box(0, 0, 10, 16, 16, 16).bounds(), Direction.WEST, Block.box(0, 0, 0, 6, 16, 16).bounds());
-        List<List<Block>> pairs = List.of(List.of(MMBlocks.GARLAND_VERTICAL_LEFT.get(), MMBlocks.GARLAND_VERTICAL_RIGHT.get()),
-                List.of(MMBlocks.GARLAND_VERTICAL_CORNER_LEFT.get(), MMBlocks.GARLAND_VERTICAL_CORNER_RIGHT.get()));
-        LOOKING.forEach((look, yRot) -> {
-            Direction facing = look.getOpposite();
-            place(MMBlocks.DREIDEL.get(), ground, yRot);
-            assertEquals(facing, at(pos).getValue(HorizontalDecoBlock.DIRECTION));
-            assertEquals(Block.box(4, 0, 4, 13, 8, 13).bounds(), bounds(at(pos)));
-            for (List<Block> pair : pairs) {
-                level.removeBlock(pos, false);
-                place(pair.get(0), ground, yRot);
-                BlockState left = at(pos);
-                assertEquals(facing, left.getValue(HorizontalDecoBlock.DIRECTION));
-                BlockState right = pair.get(1).defaultBlockState().setValue(HorizontalDecoBlock.DIRECTION, facing);
-                AABB l = bounds(left);
-                AABB r = bounds(right);
-                assertEquals(sides.get(facing), new AABB(Math.min(l.minX, r.minX), 0, Math.min(l.minZ, r.minZ), Math.max(l.maxX, r.maxX), 1, Math.max(l.maxZ, r.maxZ)), facing.toString());
-                assertTrue(l.maxX <= r.minX || r.maxX <= l.minX || l.maxZ <= r.minZ || r.maxZ <= l.minZ, facing + ": the halves overlap");
-            }
-            level.removeBlock(pos, false);
-        });
+    /** Whether the box reaches the given side of the cell. */
+    static boolean touches(AABB box, Direction side) {
+        return switch (side) {
+            case NORTH -> box.minZ == 0;
+            case SOUTH -> box.maxZ == 1;
+            case WEST -> box.minX == 0;
+            default -> box.maxX == 1;
+        };
+    }
+
+    /** Hangs the item on a stone wall beside the cell, the player looking at the wall. */
+    BlockState hang(Block item, Direction look) {
+        level.removeBlock(pos, false);
+        level.setBlockAndUpdate(pos.relative(look), Blocks.STONE.defaultBlockState());
+        player.setYRot(LOOKING.get(look));
+        hold(item, 1);
+        Actions.place(player, InteractionHand.MAIN_HAND, pos.relative(look), look.getOpposite());
+        return at(pos);
     }
 
     @Test
-    void litMenorahFacesThePlayerWithASlabAcrossItsFacingReachingAboveTheCell() {
-        MenorahLitBlock menorah = new MenorahLitBlock(BlockBehaviour.Properties.of().noOcclusion());
+    void wallPiecesHangAgainstTheWallThePlayerFacesAndTheDreidelTurnsToThePlayer() {
+        List<List<Block>> pairs = List.of(List.of(MMBlocks.GARLAND_VERTICAL_LEFT.get(), MMBlocks.GARLAND_VERTICAL_RIGHT.get()),
+                List.of(MMBlocks.GARLAND_VERTICAL_CORNER_LEFT.get(), MMBlocks.GARLAND_VERTICAL_CORNER_RIGHT.get()));
         LOOKING.forEach((look, yRot) -> {
-            player.setYRot(yRot);
-            BlockState state = menorah.getStateForPlacement(
-                    new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, ItemStack.EMPTY, Actions.hit(ground, Direction.UP)));
-            Direction facing = state.getValue(HorizontalDecoBlock.DIRECTION);
-            assertEquals(look.getOpposite(), facing);
-            AABB slab = facing.getAxis() == Direction.Axis.Z ? Block.box(0, 0, 5.5, 16, 21, 11.5).bounds() : Block.box(5.5, 0, 0, 11.5, 21, 16).bounds();
-            assertEquals(slab, bounds(state), facing.toString());
+            for (Block piece : List.of(MMBlocks.CHRISTMAS_WREATH.get(), MMBlocks.CLASSIC_LIGHTS.get(), MMBlocks.GARLAND_VERTICAL_LEFT.get())) {
+                BlockState state = hang(piece, look);
+                assertEquals(look, state.getValue(HorizontalDecoBlock.DIRECTION), piece + " " + look);
+                assertTrue(touches(bounds(state), look), piece + " " + look);
+            }
+            for (List<Block> pair : pairs) {
+                AABB l = bounds(hang(pair.get(0), look));
+                AABB r = bounds(hang(pair.get(1), look));
+                assertTrue(touches(l, look.getCounterClockWise()) && !touches(l, look.getClockWise()), look + ": the left half is on the player's left");
+                assertTrue(touches(r, look.getClockWise()) && touches(r, look), look.toString());
+            }
+            level.removeBlock(pos, false);
+            place(MMBlocks.DREIDEL.get(), ground, yRot);
+            assertEquals(look.getOpposite(), at(pos).getValue(HorizontalDecoBlock.DIRECTION));
+            level.removeBlock(pos, false);
         });
     }
 }

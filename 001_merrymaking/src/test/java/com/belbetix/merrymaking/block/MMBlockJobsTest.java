@@ -140,7 +140,7 @@ class MMBlockJobsTest {
         player.setYRot(90.0F);
         hold(new ItemStack(MMBlocks.HAM_DINNER.get()));
         Actions.place(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
-        assertEquals(Direction.EAST, level.getBlockState(pos).getValue(HorizontalDecoBlock.FACING));
+        assertEquals(Direction.WEST, level.getBlockState(pos).getValue(HorizontalDecoBlock.FACING));
         player.getFoodData().setFoodLevel(0);
 
         for (int served = 1; served < 8; served++) {
@@ -151,7 +151,7 @@ class MMBlockJobsTest {
         use(pos);
         BlockState platter = level.getBlockState(pos);
         assertSame(MMBlocks.QUARTZ_PLATTER.get(), platter.getBlock());
-        assertEquals(Direction.EAST, platter.getValue(HorizontalDecoBlock.FACING));
+        assertEquals(Direction.WEST, platter.getValue(HorizontalDecoBlock.FACING));
     }
 
     @Test
@@ -163,10 +163,10 @@ class MMBlockJobsTest {
         hold(new ItemStack(MMBlocks.MINI_LIGHTS.get()));
         Actions.place(player, InteractionHand.MAIN_HAND, pos.west(), Direction.UP);
 
-        // Facing the player, who looks north, the string faces south: its right is east.
+        // The player looks north at the wall the string hangs on: east is on the player's right.
         BlockState first = level.getBlockState(pos);
         BlockState second = level.getBlockState(pos.east());
-        assertEquals(Direction.SOUTH, first.getValue(HorizontalDecoBlock.DIRECTION));
+        assertEquals(Direction.NORTH, first.getValue(HorizontalDecoBlock.DIRECTION));
         assertTrue(first.getValue(ConnectingBlock.RIGHT));
         assertFalse(first.getValue(ConnectingBlock.LEFT));
         assertTrue(second.getValue(ConnectingBlock.LEFT));

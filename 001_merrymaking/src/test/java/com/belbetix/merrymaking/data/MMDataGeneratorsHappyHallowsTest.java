@@ -16,7 +16,7 @@ class MMDataGeneratorsHappyHallowsTest {
     @Test
     void thePineMantelRecipesAndAxeTagEntriesAreWrittenWhenHappyHallowsIsLoaded(@TempDir Path dir) {
         Path out = dir.resolve("generated");
-        List<Path> written = Loader.runData(dir.resolve("game"), out, "happyhallows");
+        List<Path> written = Loader.runData(dir.resolve("game"), out, "happyhallows", "herbsandharvest");
         assertEquals(378 + 4, written.stream().filter(p -> p.startsWith("data/merrymaking/recipe")).count());
         JsonObject pine = MMDataGeneratorsTest.read(out, "data/merrymaking/recipe/pine_mantel.json");
         assertEquals("happyhallows:pine_planks", pine.getAsJsonObject("key").getAsJsonObject("P").get("item").getAsString());

@@ -1,16 +1,23 @@
 package com.belbetix.merrymaking.data;
 
 import com.belbetix.merrymaking.init.MMCreativeTabs;
+import com.belbetix.merrymaking.init.MMSounds;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.JukeboxSong;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Loader;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,9 +25,10 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** One data run, as the README's data command does it, with no other mod loaded. */
+/** One data run, as the README's data command does it, with herbsandharvest loaded. */
 class MMDataGeneratorsTest {
     @TempDir
     static Path dir;
@@ -30,7 +38,7 @@ class MMDataGeneratorsTest {
     @BeforeAll
     static void runData() {
         out = dir.resolve("generated");
-        written = Loader.runData(dir.resolve("game"), out);
+        written = Loader.runData(dir.resolve("game"), out, "herbsandharvest");
     }
 
     static JsonObject read(Path out, String file) {
@@ -145,8 +153,25 @@ class MMDataGeneratorsTest {
     }
 
     @Test
-    void soundsAndGlobalLootModifiersAreWrittenEmpty() {
-        assertEquals(0, read(out, "assets/merrymaking/sounds.json").size());
+    void eachDiscsSongNamesARegisteredSoundThatTheDataRunDefinesStreamed() throws IOException {
+        JsonObject sounds = read(out, "assets/merrymaking/sounds.json");
+        assertEquals(2, sounds.size());
+        for (ResourceKey<JukeboxSong> song : List.of(MMSounds.CHRISTMAS_DISC_1_KEY, MMSounds.CHRISTMAS_DISC_2_KEY)) {
+            String file = "/data/merrymaking/jukebox_song/" + song.location().getPath() + ".json";
+            try (InputStream in = MMDataGeneratorsTest.class.getResourceAsStream(file)) {
+                ResourceLocation sound = ResourceLocation.parse(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get("sound_event").getAsString());
+                assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(sound), file);
+                JsonObject played = sounds.getAsJsonObject(sound.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject();
+                assertEquals("merrymaking:music/" + sound.getPath(), played.get("name").getAsString());
+                assertTrue(played.get("stream").getAsBoolean());
+            }
+        }
         assertEquals(0, read(out, "data/neoforge/loot_modifiers/global_loot_modifiers.json").getAsJsonArray("entries").size());
+    }
+
+    @Test
+    void aDataRunWithoutHerbsAndHarvestFails() {
+        Exception e = assertThrows(IllegalStateException.class, () -> Loader.runData(dir.resolve("game"), dir.resolve("without")));
+        assertTrue(e.getCause().getMessage().contains("herbsandharvest:"), e.getCause().getMessage());
     }
 }

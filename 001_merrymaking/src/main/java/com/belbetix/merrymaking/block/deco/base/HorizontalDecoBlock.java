@@ -32,11 +32,11 @@ public class HorizontalDecoBlock extends Block {
     }
 
     /**
-     * Faces the placing player: the opposite of the direction the player looks along. Subclasses
-     * that face another way override this.
+     * Faces the direction the player looks along, so a piece hung on a wall lies against the wall
+     * the player faces. Subclasses that face another way override this.
      */
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
-        return this.defaultBlockState().setValue(DIRECTION, context.getHorizontalDirection().getOpposite());
+        return this.defaultBlockState().setValue(DIRECTION, context.getHorizontalDirection());
     }
 }

@@ -724,7 +724,7 @@ public class KinaraBlock extends HorizontalDecoBlock {
                     level.addParticle(this.flameParticle, pos.getX() + 0.65F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
                     level.addParticle(this.flameParticle, pos.getX() + 0.23F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
                     level.addParticle(this.flameParticle, pos.getX() + 0.775F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
-                    level.addParticle(this.flameParticle, pos.getX() + 0.9F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
+                    level.addParticle(this.flameParticle, pos.getX() + 0.1F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
                 }
                 if(state.getValue(LIT_CANDLES) == 7) {
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
@@ -769,7 +769,7 @@ public class KinaraBlock extends HorizontalDecoBlock {
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.65F, 0.0D, 0.0D, 0.0D);
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.23F, 0.0D, 0.0D, 0.0D);
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.775F, 0.0D, 0.0D, 0.0D);
-                    level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.9F, 0.0D, 0.0D, 0.0D);
+                    level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.1F, 0.0D, 0.0D, 0.0D);
                 }
                 if (state.getValue(LIT_CANDLES) == 7) {
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
@@ -781,8 +781,8 @@ public class KinaraBlock extends HorizontalDecoBlock {
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.1F, 0.0D, 0.0D, 0.0D);
                 }
             }
-            // SOUTH mirrors NORTH about the centre for the second to fifth flames (0.65 in place
-            // of 0.35, 0.775 in place of 0.23). The sixth and seventh flames stay at 0.9 and 0.1.
+            // SOUTH mirrors NORTH about the centre for every flame (0.65 in place of 0.35, 0.775
+            // in place of 0.23, 0.9 in place of 0.1).
             if (state.getValue(DIRECTION) == Direction.SOUTH) {
                 if (state.getValue(LIT_CANDLES) == 1) {
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
@@ -827,8 +827,7 @@ public class KinaraBlock extends HorizontalDecoBlock {
                     level.addParticle(this.flameParticle, pos.getX() + 0.1F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);
                 }
             }
-            // WEST mirrors EAST along z in the same way, with the sixth and seventh flames
-            // unchanged.
+            // WEST mirrors EAST along z in the same way.
             if (state.getValue(DIRECTION) == Direction.WEST) {
                 if (state.getValue(LIT_CANDLES) == 1) {
                     level.addParticle(this.flameParticle, pos.getX() + 0.5F, pos.getY() + 0.923F, pos.getZ() + 0.5F, 0.0D, 0.0D, 0.0D);

@@ -715,7 +715,7 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
         // lower candles at every count, so LIT_CANDLES 0 draws nothing. Every particle has zero
         // velocity.
         if (state.getValue(LIT)) {
-            // NORTH varies the x offset in lighting order: 0.5, 0.35, 0.65, 0.23, 0.775, 0.9, 0.1.
+            // NORTH varies the x offset in lighting order: 0.5, 0.35, 0.65, 0.23, 0.775, 0.1, 0.9.
             // The z offset stays at 0.5.
             if (state.getValue(DIRECTION) == Direction.NORTH) {
                 if (state.getValue ( LIT_CANDLES ) == 1) {
@@ -857,7 +857,7 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
 
                     level.addParticle(
                             this.flameParticle,
-                            pos.getX () + 0.9f,
+                            pos.getX () + 0.1f,
                             pos.getY () + 0.923f,
                             pos.getZ () + 0.5f, 0, 0, 0
                                      );
@@ -1050,7 +1050,7 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                             this.flameParticle,
                             pos.getX () + 0.5f,
                             pos.getY () + 0.923f,
-                            pos.getZ () + 0.9f, 0, 0, 0
+                            pos.getZ () + 0.1f, 0, 0, 0
                                      );
                 }
                 if (state.getValue ( LIT_CANDLES ) == 7) {
@@ -1101,8 +1101,8 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                                      );
                 }
             }
-            // SOUTH works along x. The second to fifth candles take mirrored values (0.65, 0.35,
-            // 0.775, 0.23), while the sixth and seventh keep 0.9 and 0.1.
+            // SOUTH works along x. Every candle takes the mirrored value (0.65, 0.35, 0.775, 0.23,
+            // 0.9, 0.1).
             if (state.getValue(DIRECTION) == Direction.SOUTH) {
                 if (state.getValue ( LIT_CANDLES ) == 1) {
                     level.addParticle(

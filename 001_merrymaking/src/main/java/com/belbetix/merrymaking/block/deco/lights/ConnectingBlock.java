@@ -1,6 +1,6 @@
 package com.belbetix.merrymaking.block.deco.lights;
 
-import com.belbetix.merrymaking.block.deco.base.HorizontalDecoBlock;
+import com.belbetix.merrymaking.block.LightsBlock;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,24 +12,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A horizontal string of lights or garland on a wall, the base of every Connecting piece. LEFT and
- * RIGHT record whether the same block sits on either side along the wall, so neighbouring pieces
- * join into one string. LEFT is the neighbour clockwise of DIRECTION, RIGHT the one
- * counter-clockwise.
+ * A horizontal string of lights or garland on a wall, the base of every Connecting piece, with the
+ * shapes of {@link LightsBlock}. LEFT and RIGHT record whether the same block sits on either side
+ * along the wall, so neighbouring pieces join into one string. LEFT is the neighbour on the left of
+ * a player facing the wall (counter-clockwise of DIRECTION), RIGHT the one on the right.
  */
-public class ConnectingBlock extends HorizontalDecoBlock {
-    /**
-     * Each shape covers the whole face and is 3 px deep against the side DIRECTION names, e.g.
-     * WEST spans x 0 to 3.
-     */
-    protected static final VoxelShape WEST_AABB = Block.box(0, 0, 0, 3, 16, 16);
-    protected static final VoxelShape EAST_AABB = Block.box(13, 0, 0, 16, 16, 16);
-    protected static final VoxelShape NORTH_AABB = Block.box(0, 0, 0, 16, 16, 3);
-    protected static final VoxelShape SOUTH_AABB = Block.box(0, 0, 13, 16, 16, 16);
+public class ConnectingBlock extends LightsBlock {
     public static final BooleanProperty LEFT = BooleanProperty.create("left");
     public static final BooleanProperty RIGHT = BooleanProperty.create("right");
 
@@ -39,21 +29,6 @@ public class ConnectingBlock extends HorizontalDecoBlock {
                 .setValue(DIRECTION, Direction.NORTH)
                 .setValue(LEFT, false)
                 .setValue(RIGHT, false));
-    }
-
-    @Override
-    public VoxelShape getShape(BlockState state, BlockGetter blockGetter, BlockPos blockPos, CollisionContext context) {
-        // Any facing other than SOUTH, EAST or WEST uses the north shape.
-        switch ((Direction)state.getValue(DIRECTION)) {
-            case SOUTH:
-                return SOUTH_AABB;
-            case EAST:
-                return EAST_AABB;
-            case WEST:
-                return WEST_AABB;
-            default:
-                return NORTH_AABB;
-        }
     }
 
     @Override
@@ -85,8 +60,8 @@ public class ConnectingBlock extends HorizontalDecoBlock {
      */
     private BlockState connect(BlockState state, BlockGetter level, BlockPos pos) {
         Direction direction = state.getValue(DIRECTION);
-        boolean left = level.getBlockState(pos.relative(direction.getClockWise())).getBlock() == this;
-        boolean right = level.getBlockState(pos.relative(direction.getCounterClockWise())).getBlock() == this;
+        boolean left = level.getBlockState(pos.relative(direction.getCounterClockWise())).getBlock() == this;
+        boolean right = level.getBlockState(pos.relative(direction.getClockWise())).getBlock() == this;
         return state.setValue(LEFT, left).setValue(RIGHT, right);
     }
 }
