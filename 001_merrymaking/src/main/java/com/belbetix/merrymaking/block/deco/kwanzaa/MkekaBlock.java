@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +19,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * The mkeka mat on its own. A kinara used on it sets the kinara down on the mat, turning the block
- * into the mkeka with kinara.
+ * into the mkeka with kinara. It faces the way the placing player looks, as the base does and as
+ * the mkeka with kinara does, so the kinara set on it keeps that facing.
  */
 public class MkekaBlock extends HorizontalDecoBlock {
     /**
@@ -35,15 +35,6 @@ public class MkekaBlock extends HorizontalDecoBlock {
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter blockGetter, BlockPos blockPos, CollisionContext context) {
         return SHAPE;
-    }
-
-    /**
-     * Faces the direction the placing player looks along, as the mkeka with kinara does, so the
-     * kinara set on it later keeps that facing.
-     */
-    @Override
-    public BlockState getStateForPlacement(BlockPlaceContext context) {
-        return super.getStateForPlacement(context).setValue(DIRECTION, context.getHorizontalDirection());
     }
 
     @Override
