@@ -79,9 +79,9 @@ public class MenorahBlock extends HorizontalDecoBlock
 	public static final IntegerProperty LIT_CANDLES = IntegerProperty.create("lit_candles", 0, 9);
 	/**
 	 * Static, so one flag is shared by every placed menorah in this game instance; it is not kept
-	 * per block or saved in the block state. While it is true, none of the flint-and-steel
-	 * branches in useItemOn do anything on any menorah. Adding a white candle to any menorah sets
-	 * it back to false.
+	 * per block or saved in the block state. Lighting any menorah sets it to true, and the
+	 * flint-and-steel branches in useItemOn do not read it. Adding a white candle to any menorah
+	 * sets it back to false.
 	 */
 	public static Boolean CANDLE_LIT = false;
 
@@ -724,8 +724,8 @@ public class MenorahBlock extends HorizontalDecoBlock
 			{
 				level.setBlockAndUpdate(pos, state.setValue(CANDLES, state.getValue(CANDLES) + 1));
 				itemStack.shrink(1);
-				// Clears the shared flag so the next flint-and-steel use can light the newly added
-				// candle. LIT_CANDLES is not changed when a candle is added.
+				// Clears the shared flag. The newly added candle stays unlit until the next
+				// flint-and-steel use; LIT_CANDLES is not changed when a candle is added.
 				CANDLE_LIT = false;
 				return ItemInteractionResult.SUCCESS;
 			} else
@@ -780,16 +780,13 @@ public class MenorahBlock extends HorizontalDecoBlock
 			} else
 			if (itemStack.getItem() == Items.FLINT_AND_STEEL) {
 				// The centre candle can only be lit while it is the only candle and nothing is lit
-				// yet. This is the only path that sets LIT to true. The branches for 2 to 9
-				// candles change LIT_CANDLES alone and keep whatever LIT the state already had.
+				// yet. The branches for 2 to 9 candles set LIT to true along with LIT_CANDLES.
 				if (state.getValue(CANDLES) == 1 && state.getValue(LIT_CANDLES) == 0) {
 					if (!state.getValue(LIT)) {
 						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 1));
 					}
-					// Stays true after this click, so later flint-and-steel uses do nothing until
-					// a white candle is added to some menorah.
+					// Stays true after this click until a white candle is added to some menorah.
 					CANDLE_LIT = true;
-					itemStack.setDamageValue(1);
 					player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 					first_lit = true;
 				}
@@ -797,74 +794,66 @@ public class MenorahBlock extends HorizontalDecoBlock
 				// the current CANDLES value, not raised by one. Example: with 6 candles placed,
 				// one click gives LIT_CANDLES 6. The branches test the state from before this
 				// click, so at most one of them can match its CANDLES value.
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 2) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 2));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 2));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						second_lit = true;
 					}
 				}
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 3) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 3));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 3));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						third_lit = true;
 					}
 				}
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 4) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 4));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 4));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						fourth_lit = true;
 					}
 				}
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 5) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 5));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 5));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						fifth_lit = true;
 					}
 				}
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 6) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 6));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 6));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						sixth_lit = true;
 					}
 				}
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 7) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 7));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 7));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						seventh_lit = true;
 					}
 				}
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 8) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 8));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 8));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						eighth_lit = true;
 					}
 				}
-				if (!CANDLE_LIT) {
+				if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES)) {
 					if (state.getValue(CANDLES) == 9) {
 						CANDLE_LIT = true;
-						level.setBlockAndUpdate(pos, state.setValue(LIT_CANDLES, 9));
-						itemStack.setDamageValue(1);
+						level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue(LIT_CANDLES, 9));
 						player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 						ninth_lit = true;
 					}
@@ -875,8 +864,8 @@ public class MenorahBlock extends HorizontalDecoBlock
 			}
 		}
 		// Reached on the client, and on the server for any item and count that none of the
-		// branches accept.
-		return super.useItemOn(itemStack, state, level, pos, player, hand, hitResult);
+		// branches accept. Only an empty hand goes on to useWithoutItem, which takes a candle off.
+		return itemStack.isEmpty() ? super.useItemOn(itemStack, state, level, pos, player, hand, hitResult) : ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION;
 	}
 
 	@Override
