@@ -57,7 +57,8 @@ public class KinaraBlock extends HorizontalDecoBlock {
     public static final IntegerProperty LIT_CANDLES  = IntegerProperty.create("lit_candles",  0, 7);
 
     /**
-     * This is the gate for the flint-and-steel branches for candles 2 to 7. It is set whenever a
+     * The flint-and-steel branches for candles 2 to 7 gate on LIT_CANDLES being below CANDLES in
+     * the block's own state, not on this flag. It is set whenever a
      * lighting branch runs and cleared whenever a red or green candle is added. It is a static
      * field, so one value serves every kinara block, and it is not stored in the block state.
      */
@@ -449,9 +450,9 @@ public class KinaraBlock extends HorizontalDecoBlock {
                 level.setBlockAndUpdate(pos, state
                         .setValue(CANDLES, (state.getValue(CANDLES) + 1)));
                 stack.shrink(1);
-                // Adding a candle clears CANDLE_LIT so flint and steel can light the new one. The
-                // black-candle branch above does not clear it, because lighting the first candle
-                // ignores the flag.
+                // Adding a candle clears CANDLE_LIT; the new candle stays unlit while LIT_CANDLES is
+                // below CANDLES. The black-candle branch above does not clear it, because lighting
+                // the first candle ignores the flag.
                 CANDLE_LIT = false;
                 return ItemInteractionResult.SUCCESS;
             } else if (stack.getItem() == Items.GREEN_CANDLE && state.getValue(CANDLES) == 2) {
@@ -487,9 +488,8 @@ public class KinaraBlock extends HorizontalDecoBlock {
             } else if (stack.getItem() == Items.FLINT_AND_STEEL) {
                 // The first candle can be lit only when there is exactly one candle and none are
                 // lit. This check ignores CANDLE_LIT, which is why adding the black candle does
-                // not need to clear it. This is the only place LIT becomes true. The later
-                // branches keep LIT as the state already has it, so light and flames for any count
-                // depend on this step having run.
+                // not need to clear it. The later branches set LIT to true along with LIT_CANDLES,
+                // so candles placed before the first use of flint and steel still give light.
                 if (state.getValue(CANDLES) == 1 && state.getValue(LIT_CANDLES) == 0) {
                     // If LIT is already true, the block state is left unchanged, yet the item is
                     // still damaged and the message is still sent.
@@ -497,7 +497,6 @@ public class KinaraBlock extends HorizontalDecoBlock {
                         level.setBlockAndUpdate(pos, (state.setValue(LIT, true)).setValue(LIT_CANDLES, 1));
                     }
                     CANDLE_LIT = true;
-                    stack.setDamageValue(1);
                     // Costs one durability from the item in this hand and breaks it when used up.
                     // The slot comes from the hand, so the matching slot is emptied.
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
@@ -506,52 +505,46 @@ public class KinaraBlock extends HorizontalDecoBlock {
                 }
                 // LIT_CANDLES jumps straight to the current CANDLES value instead of adding one,
                 // so after this step the lit and placed counts are equal. With 4 candles and 2
-                // lit, one use sets 4 lit. CANDLE_LIT stops a second use at the same count from
-                // repeating the damage and message until another candle is added.
-                if (!CANDLE_LIT && state.getValue(CANDLES) == 2) {
+                // lit, one use sets 4 lit. Requiring LIT_CANDLES below CANDLES stops a second use at
+                // the same count from repeating the damage and message until another candle is added.
+                if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES) && state.getValue(CANDLES) == 2) {
                     CANDLE_LIT = true;
-                    level.setBlockAndUpdate(pos, (state.setValue(LIT_CANDLES, 2)));
-                    stack.setDamageValue(1);
+                    level.setBlockAndUpdate(pos, (state.setValue(LIT, true).setValue(LIT_CANDLES, 2)));
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     second_lit = true;
                     player.sendSystemMessage(Component.literal("The Kujichagulia Candle has been lit."));
                 }
-                if (!CANDLE_LIT && state.getValue(CANDLES) == 3) {
+                if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES) && state.getValue(CANDLES) == 3) {
                     CANDLE_LIT = true;
-                    level.setBlockAndUpdate(pos, (state.setValue(LIT_CANDLES, 3)));
-                    stack.setDamageValue(1);
+                    level.setBlockAndUpdate(pos, (state.setValue(LIT, true).setValue(LIT_CANDLES, 3)));
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     third_lit = true;
                     player.sendSystemMessage(Component.literal("The Ujima Candle has been lit."));
                 }
-                if (!CANDLE_LIT && state.getValue(CANDLES) == 4) {
+                if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES) && state.getValue(CANDLES) == 4) {
                     CANDLE_LIT = true;
-                    level.setBlockAndUpdate(pos, (state.setValue(LIT_CANDLES, 4)));
-                    stack.setDamageValue(1);
+                    level.setBlockAndUpdate(pos, (state.setValue(LIT, true).setValue(LIT_CANDLES, 4)));
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     fourth_lit = true;
                     player.sendSystemMessage(Component.literal("The Ujamaa Candle has been lit."));
                 }
-                if (!CANDLE_LIT && state.getValue(CANDLES) == 5) {
+                if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES) && state.getValue(CANDLES) == 5) {
                     CANDLE_LIT = true;
-                    level.setBlockAndUpdate(pos, (state.setValue(LIT_CANDLES, 5)));
-                    stack.setDamageValue(1);
+                    level.setBlockAndUpdate(pos, (state.setValue(LIT, true).setValue(LIT_CANDLES, 5)));
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     fifth_lit = true;
                     player.sendSystemMessage(Component.literal("The Nia Candle has been lit."));
                 }
-                if (!CANDLE_LIT && state.getValue(CANDLES) == 6) {
+                if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES) && state.getValue(CANDLES) == 6) {
                     CANDLE_LIT = true;
-                    level.setBlockAndUpdate(pos, (state.setValue(LIT_CANDLES, 6)));
-                    stack.setDamageValue(1);
+                    level.setBlockAndUpdate(pos, (state.setValue(LIT, true).setValue(LIT_CANDLES, 6)));
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     sixth_lit = true;
                     player.sendSystemMessage(Component.literal("The Kuumba Candle has been lit."));
                 }
-                if (!CANDLE_LIT && state.getValue(CANDLES) == 7) {
+                if (state.getValue(LIT_CANDLES) < state.getValue(CANDLES) && state.getValue(CANDLES) == 7) {
                     CANDLE_LIT = true;
-                    level.setBlockAndUpdate(pos, (state.setValue(LIT_CANDLES, 7)));
-                    stack.setDamageValue(1);
+                    level.setBlockAndUpdate(pos, (state.setValue(LIT, true).setValue(LIT_CANDLES, 7)));
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     seventh_lit = true;
                     player.sendSystemMessage(Component.literal("The Imani Candle has been lit."));
@@ -559,7 +552,7 @@ public class KinaraBlock extends HorizontalDecoBlock {
                 return ItemInteractionResult.SUCCESS;
             }
         }
-        return super.useItemOn(stack, state, level, pos, player, hand, hitResult);
+        return stack.isEmpty() ? super.useItemOn(stack, state, level, pos, player, hand, hitResult) : ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION;
     }
     /**
      * With an empty hand, this removes the last candle placed and gives it back. Counts 7, 5 and 3
