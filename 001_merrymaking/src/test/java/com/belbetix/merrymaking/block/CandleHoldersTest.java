@@ -4,12 +4,16 @@ import com.belbetix.merrymaking.block.deco.hanukkah.MenorahBlock;
 import com.belbetix.merrymaking.block.deco.kwanzaa.KinaraBlock;
 import com.belbetix.merrymaking.block.deco.kwanzaa.MkekaWithKinaraBlock;
 import com.belbetix.merrymaking.init.MMBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,8 +22,10 @@ import standin.Actions;
 import standin.Loader;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -168,6 +174,36 @@ class CandleHoldersTest extends PlayerInWorld {
         Actions.breakBlock(player, pos);
         assertEquals(List.of(1, 1, 1, 1), List.of(dropped(Items.BLACK_CANDLE), dropped(Items.RED_CANDLE),
                 dropped(Items.GREEN_CANDLE), dropped(MMBlocks.MKEKA.get())));
+    }
+
+    /**
+     * Two holders of each kind with their candles in before the first flint: each lights on its
+     * own, gives light, and every lighting wears the flint and steel down.
+     */
+    @Test
+    void holdersFilledBeforeTheFirstFlintEachLightOnTheirOwnAndTheFlintWearsDown() {
+        Map<Block, List<Item>> holders = Map.of(MMBlocks.MENORAH.get(), List.of(Items.BLUE_CANDLE, Items.WHITE_CANDLE, Items.WHITE_CANDLE),
+                MMBlocks.KINARA.get(), KWANZAA.subList(0, 2), MMBlocks.MKEKA_WITH_KINARA.get(), KWANZAA.subList(0, 2));
+        List<BlockPos> cells = new ArrayList<>();
+        holders.forEach((holder, candles) -> {
+            for (int twin = 0; twin < 2; twin++) {
+                BlockPos cell = pos.east(cells.size());
+                level.setBlockAndUpdate(cell, holder.defaultBlockState());
+                candles.forEach(candle -> use(candle, cell));
+                cells.add(cell);
+            }
+        });
+        ItemStack flint = hold(Items.FLINT_AND_STEEL, 1);
+        int uses = 0;
+        for (BlockPos cell : cells) {
+            // the mkeka with kinara lights its first candle alone, then the rest
+            int lightings = at(cell).getBlock() == MMBlocks.MKEKA_WITH_KINARA.get() ? 2 : 1;
+            for (int use = 0; use < lightings; use++, uses++) {
+                Actions.use(player, InteractionHand.MAIN_HAND, cell);
+            }
+            assertEquals(4, light(cell), at(cell).getBlock() + " at " + cell);
+        }
+        assertEquals(uses, flint.getDamageValue());
     }
 
     /** Six lit candles facing north or east: one flame over each of the six candles, on both holders. */

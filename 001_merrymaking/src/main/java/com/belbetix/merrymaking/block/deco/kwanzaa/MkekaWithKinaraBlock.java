@@ -65,8 +65,9 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
      */
     public static final BooleanProperty MKEKA = BooleanProperty.create("mkeka");
     /**
-     * CANDLE_LIT gates the lighting branches for candles two to seven. It is set by each lighting
-     * and cleared by each red or green placement. It is a static field held by the class, not a
+     * CANDLE_LIT gates the lighting branches for candles two to seven. Each use of flint and steel
+     * first takes it from this block's LIT_CANDLES and CANDLES, then each lighting sets it, and
+     * each red or green placement clears it. It is a static field held by the class, not a
      * value in the block state.
      */
     public static Boolean CANDLE_LIT = false;
@@ -525,20 +526,20 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
 
             //Lighting them with flint and steel
             if (stack.getItem() == Items.FLINT_AND_STEEL) {
+                CANDLE_LIT = state.getValue ( LIT_CANDLES ) >= state.getValue ( CANDLES );
                 // The first candle is the only one lit without reading CANDLE_LIT. It needs
-                // exactly one candle and LIT_CANDLES at 0. This is the only branch that sets LIT
+                // at least one candle and LIT_CANDLES at 0. This is the only branch that sets LIT
                 // to true. getLightEmission and animateTick show nothing while LIT is false, so
                 // later candles give no light or flame until this branch has run.
-                if ( (state.getValue ( CANDLES ) == 1
+                if ( (state.getValue ( CANDLES ) >= 1
                     && state.getValue ( LIT_CANDLES ) == 0)) {
                     if (!state.getValue(LIT)) {
                     level.setBlockAndUpdate(pos, state.setValue(LIT, true).setValue ( LIT_CANDLES,1 ));
                     }
                     // Once CANDLE_LIT is set, every later !CANDLE_LIT check in this same call
-                    // fails, so one use of flint and steel lights at most one step. Placing the
-                    // next red or green candle clears it again, which allows the next lighting.
+                    // fails, so one use of flint and steel lights at most one step. The next use
+                    // takes it again from the block state, which allows the next lighting.
                     CANDLE_LIT = true;
-                    stack.setDamageValue(1);
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     first_lit = true;
                     System.out.println("The Umoja candle has been lit.");
@@ -550,7 +551,6 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                 if ( !CANDLE_LIT && state.getValue ( CANDLES ) == 2) {
                     CANDLE_LIT = true;
                     level.setBlockAndUpdate(pos, state.setValue ( LIT_CANDLES,2 ));
-                    stack.setDamageValue(1);
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     second_lit = true;
                     System.out.println("The Kujichagulia candle has been lit.");
@@ -559,7 +559,6 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                 if ( !CANDLE_LIT && state.getValue ( CANDLES ) == 3 ) {
                     CANDLE_LIT = true;
                     level.setBlockAndUpdate(pos, state.setValue ( LIT_CANDLES,3 ));
-                    stack.setDamageValue(1);
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     third_lit = true;
                     System.out.println("The Ujima candle has been lit.");
@@ -567,7 +566,6 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                 if ( !CANDLE_LIT && state.getValue ( CANDLES ) == 4) {
                     CANDLE_LIT = true;
                     level.setBlockAndUpdate(pos, state.setValue ( LIT_CANDLES,4 ));
-                    stack.setDamageValue(1);
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     fourth_lit = true;
                     System.out.println("The Ujamaa candle has been lit.");
@@ -575,7 +573,6 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                 if ( !CANDLE_LIT && state.getValue ( CANDLES ) == 5) {
                     CANDLE_LIT = true;
                     level.setBlockAndUpdate(pos, state.setValue ( LIT_CANDLES,5 ));
-                    stack.setDamageValue(1);
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     fifth_lit = true;
                     System.out.println("The Nia candle has been lit.");
@@ -583,7 +580,6 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                 if ( !CANDLE_LIT && state.getValue ( CANDLES ) == 6 ) {
                     CANDLE_LIT = true;
                     level.setBlockAndUpdate(pos, state.setValue ( LIT_CANDLES,6 ));
-                    stack.setDamageValue(1);
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     sixth_lit = true;
                     System.out.println("The Kuumba candle has been lit.");
@@ -591,7 +587,6 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                 if ( !CANDLE_LIT && state.getValue ( CANDLES ) == 7 ) {
                     CANDLE_LIT = true;
                     level.setBlockAndUpdate(pos, state.setValue ( LIT_CANDLES,7 ));
-                    stack.setDamageValue(1);
                     player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
                     seventh_lit = true;
                     System.out.println("The Imani candle has been lit.");
@@ -603,7 +598,7 @@ public class MkekaWithKinaraBlock extends HorizontalDecoBlock {
                 return (ItemInteractionResult.SUCCESS);
             }
         }
-        return (super.useItemOn(stack, state, level, pos, player, hand, hitResult));
+        return stack.isEmpty() ? super.useItemOn(stack, state, level, pos, player, hand, hitResult) : ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION;
     }
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
