@@ -69,32 +69,38 @@ public class CookieTrayBlock extends HorizontalDecoBlock {
         if (!level.isClientSide) {
             if (state.getValue(BITES) == 0) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 1));
-                player.addItem(new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 1) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 2));
-                player.addItem(new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
             } else if (state.getValue(BITES) == 2) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 3));
-                player.addItem(new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 3) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 4));
-                player.addItem(new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 4) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 5));
-                player.addItem(new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
             } else if (state.getValue(BITES) == 5) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 6));
-                player.addItem(new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 6) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 7));
-                player.addItem(new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 7) {
-                player.addItem(new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
+                giveOrDrop(player, new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
                 level.setBlockAndUpdate(pos, MMBlocks.EMPTY_TRAY.get().defaultBlockState().setValue(FACING, state.getValue(FACING)));
             }
         }
 
         // CONSUME is returned on both sides and for every bite value.
         return InteractionResult.CONSUME;
+    }
+
+    private static void giveOrDrop(Player player, ItemStack stack) {
+        if (!player.addItem(stack)) {
+            player.drop(stack, false);
+        }
     }
 }

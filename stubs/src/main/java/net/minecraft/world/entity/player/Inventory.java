@@ -10,6 +10,11 @@ import java.util.List;
 public class Inventory {
     public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
     public int selected;
+    private final Player player;
+
+    public Inventory(Player player) {
+        this.player = player;
+    }
 
     public ItemStack getSelected() {
         return items.get(selected);
@@ -43,6 +48,13 @@ public class Inventory {
             }
         }
         return stack.isEmpty();
+    }
+
+    /** Adds the stack; what does not fit is dropped at the player's feet. */
+    public void placeItemBackInInventory(ItemStack stack) {
+        if (!add(stack)) {
+            player.drop(stack, false);
+        }
     }
 
     /** How many of the item the inventory holds. */

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory();
+    private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
     private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
     private final List<Component> messages = new ArrayList<>();
@@ -52,14 +52,17 @@ public class Player extends LivingEntity {
         }
     }
 
-    /** Puts the stack in the inventory; what does not fit is dropped at the player's feet. */
+    /** Puts the stack in the inventory; what does not fit stays in the stack, as in the game. */
     public boolean addItem(ItemStack stack) {
-        boolean added = inventory.add(stack);
-        if (!added && !level().isClientSide) {
+        return inventory.add(stack);
+    }
+
+    /** Drops the stack at the player's feet. */
+    public void drop(ItemStack stack, boolean throwRandomly) {
+        if (!level().isClientSide && !stack.isEmpty()) {
             level().dropItem(blockPosition(), stack.copy());
             stack.setCount(0);
         }
-        return added;
     }
 
     public void sendSystemMessage(Component message) {
