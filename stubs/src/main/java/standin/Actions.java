@@ -59,7 +59,7 @@ public final class Actions {
                 return result;
             }
         }
-        if (!stack.isEmpty() && itemResult != ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION) {
+        if (!stack.isEmpty()) {
             return stack.getItem().useOn(new UseOnContext(player, hand, hit));
         }
         return InteractionResult.PASS;

@@ -6,6 +6,7 @@ import com.belbetix.merrymaking.init.MMBlocks;
 import com.belbetix.merrymaking.init.MMItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,6 +65,9 @@ class MantelTest extends PlayerInWorld {
         assertEquals(DecoType.GARLAND_MULTI, at(parts.get(0)).getValue(TYPE));
         assertEquals(List.of(15, 0, 0, 15, 0), parts.stream().map(this::light).toList());
 
+        use(Items.STICK, centre);
+        assertTrue(at(centre).getValue(STOCKING), "any other item takes nothing off");
+
         // the empty hand: the stocking before the garland, the corner before the garland it lies on
         takeOff(centre);
         assertFalse(at(centre).getValue(STOCKING));
@@ -86,6 +90,7 @@ class MantelTest extends PlayerInWorld {
 
         Actions.breakBlock(player, centre);
         parts.forEach(part -> assertTrue(at(part).isAir(), part.toString()));
+        assertEquals(1, dropped(MMBlocks.OAK_MANTEL.get()));
     }
 
     @Test

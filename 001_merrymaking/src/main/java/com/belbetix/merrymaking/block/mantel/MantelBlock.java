@@ -342,7 +342,8 @@ public class MantelBlock extends HorizontalDecoBlock {
 
     /**
      * Server only. Each branch places at most one item and consumes exactly one from the held
-     * stack. When nothing matches, the call falls through to super. The item is read from the
+     * stack. When nothing matches, an empty hand goes on to super and any other item skips the
+     * empty-hand removal. The item is read from the
      * player's hand instead of the stack argument.
      */
     @Override
@@ -535,7 +536,7 @@ public class MantelBlock extends HorizontalDecoBlock {
 
         }
 
-        return super.useItemOn(stack, state, level, pos, player, hand, hitResult);
+        return stack.isEmpty() ? super.useItemOn(stack, state, level, pos, player, hand, hitResult) : ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION;
     }
 
     /**
@@ -730,11 +731,12 @@ public class MantelBlock extends HorizontalDecoBlock {
                 }
             }
 
-            // Each matching part is destroyed with drops enabled. The facing is re-read here
+            // Each matching part is destroyed without drops: the broken part's drop comes from the
+            // normal harvest path, so one mantel comes back. The facing is re-read here
             // because the loop above may have changed the state at that position.
             for (BlockPos partPos : mantelParts) {
                 if (level.getBlockState(partPos).getBlock() instanceof MantelBlock && level.getBlockState(partPos).getValue(DIRECTION) == currentDirection) {
-                    level.destroyBlock(partPos, true);
+                    level.destroyBlock(partPos, false);
                 }
             }
 
