@@ -15,6 +15,7 @@ import standin.Actions;
 import standin.Loader;
 
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import static com.belbetix.merrymaking.block.tree.ChristmasTreeBlock.DECO;
@@ -79,6 +80,18 @@ class ChristmasTreeAndTopperTest extends PlayerInWorld {
         Actions.breakBlock(player, middle);
         for (int dy = 0; dy < 4; dy++) {
             assertTrue(at(pos.above(dy)).isAir(), "cell " + dy);
+        }
+    }
+
+    @Test
+    void treeIsPlacedOnlyWhereTheTwoCellsAboveAreFree() {
+        for (BlockPos blocker : List.of(middle, top)) {
+            level.setBlockAndUpdate(blocker, Blocks.STONE.defaultBlockState());
+            place(MMItems.CHRISTMAS_TREE.get(), ground, 180.0F);
+            assertEquals(1, player.getMainHandItem().getCount(), blocker.toString());
+            assertTrue(at(pos).isAir(), blocker.toString());
+            assertSame(Blocks.STONE, at(blocker).getBlock());
+            level.removeBlock(blocker, false);
         }
     }
 

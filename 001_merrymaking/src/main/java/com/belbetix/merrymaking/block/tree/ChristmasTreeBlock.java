@@ -12,6 +12,7 @@ import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -75,11 +76,19 @@ public class ChristmasTreeBlock extends Block {
     @Override
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         // The placed state is discarded. All three cells get a fresh default state, and the two
-        // cells above are replaced whatever they held.
+        // cells above, checked as replaceable in getStateForPlacement, are replaced.
         level.setBlockAndUpdate(pos, this.defaultBlockState().setValue(SECTION, 0));
         level.setBlockAndUpdate(pos.above(), this.defaultBlockState().setValue(SECTION, 1));
         level.setBlockAndUpdate(pos.above(2), this.defaultBlockState().setValue(SECTION, 2));
         super.setPlacedBy(level, pos, state, placer, stack);
+    }
+
+    @Nullable
+    @Override
+    public BlockState getStateForPlacement(BlockPlaceContext context) {
+        Level level = context.getLevel();
+        BlockPos pos = context.getClickedPos();
+        return level.getBlockState(pos.above()).canBeReplaced(context) && level.getBlockState(pos.above(2)).canBeReplaced(context) ? super.getStateForPlacement(context) : null;
     }
 
     @Override
@@ -210,38 +219,38 @@ public class ChristmasTreeBlock extends Block {
                     }
             }
         }
-        return super.useItemOn(stack, state, level, pos, player, hand, hitResult);
+        return stack.isEmpty() ? super.useItemOn(stack, state, level, pos, player, hand, hitResult) : ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION;
     }
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
         // An empty hand removes one decoration per click, in the order garland, ornaments, lights.
-        // The item goes to the player rather than being dropped.
+        // The item goes to the player, or is dropped if the inventory is full.
         if (!level.isClientSide()) {
             if (state.getValue(GARLAND).booleanValue() == true) {
                 level.setBlockAndUpdate(pos, state.setValue(GARLAND, false));
-                player.addItem(new ItemStack(MMItems.TREE_GARLAND.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.TREE_GARLAND.get()));
                 return InteractionResult.CONSUME;
             }
             if (state.getValue(DECO).intValue() == 2) {
                 level.setBlockAndUpdate(pos, state.setValue(DECO, 0));
-                player.addItem(new ItemStack(MMItems.ORNAMENTS.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.ORNAMENTS.get()));
                 return InteractionResult.CONSUME;
             }
             if (state.getValue(DECO).intValue() == 1) {
                 level.setBlockAndUpdate(pos, state.setValue(DECO, 0));
-                player.addItem(new ItemStack(MMItems.ORNAMENTS_WHITE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.ORNAMENTS_WHITE.get()));
                 return InteractionResult.CONSUME;
             }
             if (state.getValue(LIGHTS).intValue() == 2) {
                 // Taking the lights off also clears LIT, so the block stops emitting light.
                 level.setBlockAndUpdate(pos, state.setValue(LIGHTS, 0).setValue(LIT, false));
-                player.addItem(new ItemStack(MMItems.TREE_LIGHTS_MULTI.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.TREE_LIGHTS_MULTI.get()));
                 return InteractionResult.CONSUME;
             }
             if (state.getValue(LIGHTS).intValue() == 1) {
                 level.setBlockAndUpdate(pos, state.setValue(LIGHTS, 0).setValue(LIT, false));
-                player.addItem(new ItemStack(MMItems.TREE_LIGHTS_WHITE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.TREE_LIGHTS_WHITE.get()));
                 return InteractionResult.CONSUME;
             }
         }
