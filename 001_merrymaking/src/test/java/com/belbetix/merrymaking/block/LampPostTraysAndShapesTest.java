@@ -123,6 +123,16 @@ class LampPostTraysAndShapesTest extends PlayerInWorld {
             assertEquals(expected, got);
             assertEquals(MMBlocks.EMPTY_TRAY.get().defaultBlockState().setValue(HorizontalDecoBlock.FACING, Direction.WEST), at(pos));
         });
+
+        // With every slot full, the item a tray gives is dropped at the player's feet.
+        for (int slot = 0; slot < 36; slot++) {
+            player.getInventory().setItem(slot, new ItemStack(Items.STICK, 64));
+        }
+        trays.forEach((tray, expected) -> {
+            level.setBlockAndUpdate(pos, tray.defaultBlockState());
+            Actions.use(player, InteractionHand.MAIN_HAND, pos);
+            assertEquals(1, dropped(expected.get(0)), tray.toString());
+        });
     }
 
     AABB bounds(BlockState state) {

@@ -70,27 +70,27 @@ public class HarvestTrayBlock extends HorizontalDecoBlock {
         if (!level.isClientSide) {
             if (state.getValue(BITES) == 0) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 1));
-                player.addItem(new ItemStack(Items.WHEAT));
+                player.getInventory().placeItemBackInInventory(new ItemStack(Items.WHEAT));
             } else if (state.getValue(BITES) == 1) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 2));
-                player.addItem(new ItemStack(Items.SWEET_BERRIES));
+                player.getInventory().placeItemBackInInventory(new ItemStack(Items.SWEET_BERRIES));
             } else if (state.getValue(BITES) == 2) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 3));
-                player.addItem(new ItemStack(MHHItems.SWEET_POTATO.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MHHItems.SWEET_POTATO.get()));
             } else if (state.getValue(BITES) == 3) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 4));
-                player.addItem(new ItemStack(MHHItems.CORN.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MHHItems.CORN.get()));
             } else if (state.getValue(BITES) == 4) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 5));
-                player.addItem(new ItemStack(Items.BEETROOT));
+                player.getInventory().placeItemBackInInventory(new ItemStack(Items.BEETROOT));
             } else if (state.getValue(BITES) == 5) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 6));
-                player.addItem(new ItemStack(Items.APPLE));
+                player.getInventory().placeItemBackInInventory(new ItemStack(Items.APPLE));
             } else if (state.getValue(BITES) == 6) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 7));
-                player.addItem(new ItemStack(Items.POTATO));
+                player.getInventory().placeItemBackInInventory(new ItemStack(Items.POTATO));
             } else if (state.getValue(BITES) == 7) {
-                player.addItem(new ItemStack(Items.CARROT));
+                player.getInventory().placeItemBackInInventory(new ItemStack(Items.CARROT));
                 level.setBlockAndUpdate(pos, MMBlocks.EMPTY_TRAY.get().defaultBlockState().setValue(FACING, state.getValue(FACING)));
             }
         }
