@@ -62,7 +62,8 @@ public class TopperBlock extends Block {
         ItemStack heldItem = player.getItemInHand(hand);
         if(!level.isClientSide()) {
             // Changes happen on the server only. A swap gives the replaced item straight to the
-            // player, and offering the one already mounted fails.
+            // player, dropped when the inventory is full, and offering the one already mounted
+            // fails.
             if(state.getValue(TOPPER).intValue() == 0) {
                 if (heldItem.getItem() == MMItems.STAR.get()) {
                     level.setBlockAndUpdate(pos, state.setValue(TOPPER, 1));
@@ -79,7 +80,7 @@ public class TopperBlock extends Block {
                 if(stack.getItem() == MMItems.BOW.get()) {
                     level.setBlockAndUpdate(pos, state.setValue(TOPPER, 2));
                     heldItem.shrink(1);
-                    player.addItem(new ItemStack(MMItems.STAR.get()));
+                    player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.STAR.get()));
                     return ItemInteractionResult.CONSUME;
                 }
                 if(stack.getItem() == MMItems.STAR.get()) {
@@ -90,7 +91,7 @@ public class TopperBlock extends Block {
                 if(stack.getItem() == MMItems.STAR.get()) {
                     level.setBlockAndUpdate(pos, state.setValue(TOPPER, 1));
                     heldItem.shrink(1);
-                    player.addItem(new ItemStack(MMItems.BOW.get()));
+                    player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.BOW.get()));
                     return ItemInteractionResult.CONSUME;
                 }
                 if(stack.getItem() == MMItems.BOW.get()) {
@@ -98,7 +99,7 @@ public class TopperBlock extends Block {
                 }
             }
         }
-        return super.useItemOn(stack, state, level, pos, player, hand, hitResult);
+        return stack.isEmpty() ? super.useItemOn(stack, state, level, pos, player, hand, hitResult) : ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION;
     }
 
     @Override
