@@ -159,7 +159,7 @@ public class LampPost extends HorizontalDecoBlock {
         }
 
         // Reached on the client and whenever no rule above applies.
-        return super.useItemOn(stack, state, level, pos, player, hand, hitResult);
+        return stack.isEmpty() ? super.useItemOn(stack, state, level, pos, player, hand, hitResult) : ItemInteractionResult.SKIP_DEFAULT_BLOCK_INTERACTION;
     }
 
     @Override
