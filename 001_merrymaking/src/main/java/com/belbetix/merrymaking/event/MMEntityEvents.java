@@ -43,7 +43,7 @@ public class MMEntityEvents {
         // Fires for every living death; only the Christmas creeper gets a snowflake, with 0 to 0.2
         // added to its upward speed.
         if(event.getEntity() instanceof ChristmasCreeperEntity) {
-            level.addParticle(ParticleTypes.SNOWFLAKE, pos.getX(), pos.getY(), pos.getZ(), vec.x, (vec.y + (double)(randomsource.nextDouble() * 0.2F)), vec.z);
+            level.addParticle(ParticleTypes.SNOWFLAKE, pos.getX(), pos.getY(), pos.getZ(), vec.x, (vec.y + (randomsource.nextDouble() * 0.2F)), vec.z);
         }
     }
 

@@ -200,9 +200,9 @@ public class LampPost extends HorizontalDecoBlock {
         boolean isTop = state.getValue(DOWN) && !state.getValue(BOTH) && !state.getValue(UP) && !state.getValue(BOTH);
 
         // Particles spawn at the block centre, 0.65 above its base, with no velocity.
-        double c1x = (double) pos.getX() + 0.5D;
-        double c1y = (double) pos.getY() + 0.65D;
-        double c1z = (double) pos.getZ() + 0.5D;
+        double c1x = pos.getX() + 0.5D;
+        double c1y = pos.getY() + 0.65D;
+        double c1z = pos.getZ() + 0.5D;
 
         // Only a lit single post or stack top shows smoke and flame.
         if ((isSingle || isTop) && state.getValue(LIT)) {

@@ -108,7 +108,7 @@ public class MantelBlock extends HorizontalDecoBlock {
 
         while(iterator.hasNext()) {
             BlockState state = (BlockState)iterator.next();
-            Direction direction = (Direction)state.getValue(DIRECTION);
+            Direction direction = state.getValue(DIRECTION);
             List<VoxelShape> shapesTL = new ArrayList<>();
 
             shapesTL.add(TOP_LEFT_TOP[direction.get2DDataValue()]);
@@ -150,7 +150,7 @@ public class MantelBlock extends HorizontalDecoBlock {
 
         while(iterator.hasNext()) {
             BlockState state = (BlockState)iterator.next();
-            Direction direction = (Direction)state.getValue(DIRECTION);
+            Direction direction = state.getValue(DIRECTION);
             List<VoxelShape> shapesTR = new ArrayList<>();
 
             shapesTR.add(TOP_RIGHT_TOP[direction.get2DDataValue()]);
@@ -185,7 +185,7 @@ public class MantelBlock extends HorizontalDecoBlock {
 
         while(iterator.hasNext()) {
             BlockState state = (BlockState)iterator.next();
-            Direction direction = (Direction)state.getValue(DIRECTION);
+            Direction direction = state.getValue(DIRECTION);
             List<VoxelShape> shapesTC = new ArrayList<>();
 
             shapesTC.add(TC_TOP[direction.get2DDataValue()]);
@@ -213,7 +213,7 @@ public class MantelBlock extends HorizontalDecoBlock {
 
         while(iterator.hasNext()) {
             BlockState state = (BlockState)iterator.next();
-            Direction direction = (Direction)state.getValue(DIRECTION);
+            Direction direction = state.getValue(DIRECTION);
             List<VoxelShape> shapesBL = new ArrayList<>();
 
             shapesBL.add(BL_BASE[direction.get2DDataValue()]);
@@ -238,7 +238,7 @@ public class MantelBlock extends HorizontalDecoBlock {
 
         while(iterator.hasNext()) {
             BlockState state = (BlockState)iterator.next();
-            Direction direction = (Direction)state.getValue(DIRECTION);
+            Direction direction = state.getValue(DIRECTION);
             List<VoxelShape> shapesBR = new ArrayList<>();
 
             shapesBR.add(BR_BASE[direction.get2DDataValue()]);

@@ -27,7 +27,7 @@ public class GarlandVerticalRight extends HorizontalDecoBlock {
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter blockGetter, BlockPos blockPos, CollisionContext context) {
         // Any facing other than SOUTH, EAST or WEST uses the north shape.
-        switch ((Direction)state.getValue(DIRECTION)) {
+        switch (state.getValue(DIRECTION)) {
             case SOUTH:
                 return SOUTH_AABB;
             case EAST:

@@ -44,7 +44,7 @@ public class MenorahLitBlock extends HorizontalDecoBlock {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter blockGetter, BlockPos blockPos, CollisionContext context) {
-        switch ((Direction)state.getValue(DIRECTION)) {
+        switch (state.getValue(DIRECTION)) {
             case SOUTH:
                 return SOUTH_AABB;
             case EAST:

@@ -75,9 +75,9 @@ public class Fireplace extends HorizontalDecoBlock {
     public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
         // While lit, smoke and a flame rise from the middle of the logs, just above them.
         if (state.getValue(LIT)) {
-            double x = (double) pos.getX() + 0.5D;
-            double y = (double) pos.getY() + 0.4D;
-            double z = (double) pos.getZ() + 0.5D;
+            double x = pos.getX() + 0.5D;
+            double y = pos.getY() + 0.4D;
+            double z = pos.getZ() + 0.5D;
             level.addParticle(ParticleTypes.SMOKE, x, y, z, 0.0D, 0.0D, 0.0D);
             level.addParticle(ParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D);
         }
