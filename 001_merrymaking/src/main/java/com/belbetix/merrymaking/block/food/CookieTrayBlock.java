@@ -69,38 +69,32 @@ public class CookieTrayBlock extends HorizontalDecoBlock {
         if (!level.isClientSide) {
             if (state.getValue(BITES) == 0) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 1));
-                giveOrDrop(player, new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 1) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 2));
-                giveOrDrop(player, new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
             } else if (state.getValue(BITES) == 2) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 3));
-                giveOrDrop(player, new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 3) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 4));
-                giveOrDrop(player, new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 4) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 5));
-                giveOrDrop(player, new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.GINGERBREAD_COOKIE.get()));
             } else if (state.getValue(BITES) == 5) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 6));
-                giveOrDrop(player, new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.TREE_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 6) {
                 level.setBlockAndUpdate(pos, state.setValue(BITES, 7));
-                giveOrDrop(player, new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.STOCKING_CHRISTMAS_COOKIE.get()));
             } else if (state.getValue(BITES) == 7) {
-                giveOrDrop(player, new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
+                player.getInventory().placeItemBackInInventory(new ItemStack(MMItems.MITTEN_CHRISTMAS_COOKIE.get()));
                 level.setBlockAndUpdate(pos, MMBlocks.EMPTY_TRAY.get().defaultBlockState().setValue(FACING, state.getValue(FACING)));
             }
         }
 
         // CONSUME is returned on both sides and for every bite value.
         return InteractionResult.CONSUME;
-    }
-
-    private static void giveOrDrop(Player player, ItemStack stack) {
-        if (!player.addItem(stack)) {
-            player.drop(stack, false);
-        }
     }
 }
